@@ -1,0 +1,8 @@
+package de.jallalio.zugferd.manager.gui
+
+enum class QubaButtonVariant {
+	Default,
+	Primary,
+	Ghost,
+	Danger
+}

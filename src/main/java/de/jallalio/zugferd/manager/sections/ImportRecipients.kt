@@ -1,0 +1,9 @@
+package de.jallalio.zugferd.manager.sections
+
+import de.jallalio.zugferd.manager.utils.Recipients
+import io.github.vinceglb.filekit.core.PlatformFile
+
+/**
+ * Suspending wrapper handing the chosen file to recipients.import(), so call it from a coroutine.
+ */
+suspend fun importRecipients(recipients: Recipients, file: PlatformFile) = recipients.import(file)

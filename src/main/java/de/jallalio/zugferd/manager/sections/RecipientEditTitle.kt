@@ -1,0 +1,21 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.runtime.Composable
+import de.jallalio.zugferd.manager.model.TradeParty
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.manager.utils.title
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.appSettingsRecipientAdd
+import de.jallalio.zugferd.quba.generated.resources.appSettingsRecipientEdit
+
+/**
+ * Only a saved item gets the edit title. A null item, or one not yet saved, falls back to the add
+ * title.
+ */
+@Composable
+fun RecipientEditTitle(item: TradeParty?) = title(
+    stringResource(
+        (if (item?.isSaved == true) Res.string.appSettingsRecipientEdit else null)
+            ?: Res.string.appSettingsRecipientAdd
+    )
+)

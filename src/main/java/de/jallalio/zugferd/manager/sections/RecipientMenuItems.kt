@@ -1,0 +1,52 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import de.jallalio.zugferd.manager.utils.getString
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.appSettingsMenuRecipientDeleteAll
+import de.jallalio.zugferd.quba.generated.resources.appSettingsMenuRecipientExport
+import de.jallalio.zugferd.quba.generated.resources.appSettingsMenuRecipientImport
+import de.jallalio.zugferd.quba.generated.resources.appSettingsRecipientExportFileName
+import io.github.vinceglb.filekit.compose.PickerResultLauncher
+import io.github.vinceglb.filekit.compose.SaverResultLauncher
+import kotlinx.coroutines.runBlocking
+
+internal class RecipientMenuItems(
+    private val importer: PickerResultLauncher,
+    private val exporter: SaverResultLauncher,
+    private val showDeleteDialog: MutableState<Boolean>
+) {
+    /**
+     * Extension on ColumnScope so the items can be emitted directly inside a dropdown menu's
+     * content.
+     */
+    @Composable
+    operator fun ColumnScope.invoke(doClose: () -> Unit) {
+        // doClose runs first so the menu is dismissed before the file picker opens.
+        DropdownMenuItem(
+            text = { Text(text = stringResource(Res.string.appSettingsMenuRecipientImport)) },
+            onClick = { doClose(); importer.launch() })
+        DropdownMenuItem(text = { Text(text = stringResource(Res.string.appSettingsMenuRecipientExport)) },
+            onClick = {
+                doClose();
+                exporter.launch(
+                    baseName = runBlocking {
+                        // onClick is not a coroutine, so runBlocking holds the calling thread
+                        // until this suspend lookup returns the file name.
+                        Res.string.appSettingsRecipientExportFileName.getString()
+                    }, extension = "json"
+                )
+            })
+        // Separates the destructive "delete all" from import and export.
+        HorizontalDivider()
+        DropdownMenuItem(
+            text = { Text(text = stringResource(Res.string.appSettingsMenuRecipientDeleteAll)) },
+            onClick = { doClose(); showDeleteDialog.value = true })
+    }
+}

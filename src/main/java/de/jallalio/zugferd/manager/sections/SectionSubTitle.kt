@@ -1,0 +1,25 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import de.jallalio.zugferd.manager.gui.Tooltip
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.appSettingsSectionInfo
+
+@Composable
+fun RowScope.SectionSubTitle(
+    actions: @Composable RowScope.() -> Unit,
+    info: String?,
+    infoVisible: MutableState<Boolean>
+) {
+    // Actions always render.
+    actions()
+    // The info button appears only when info is non-null, and the text itself is never read here.
+    info?.let {
+        Tooltip(
+            Res.string.appSettingsSectionInfo,
+            content = { SectionInfoButton(infoVisible) }
+        )
+    }
+}

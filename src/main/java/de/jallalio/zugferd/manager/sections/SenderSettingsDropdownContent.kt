@@ -1,0 +1,63 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.grDelete
+import de.jallalio.zugferd.quba.generated.resources.grExport
+import de.jallalio.zugferd.quba.generated.resources.grImport
+import io.github.vinceglb.filekit.compose.PickerResultLauncher
+import io.github.vinceglb.filekit.compose.SaverResultLauncher
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Each entry calls doClose before its action, so the menu is dismissed before the picker, saver or
+ * delete dialog appears.
+ */
+@Composable
+internal fun ColumnScope.SenderSettingsDropdownContent(
+    doClose: () -> Unit,
+    importer: PickerResultLauncher,
+    exporter: SaverResultLauncher,
+    showDeleteDialog: MutableState<Boolean>,
+) {
+    DropdownMenuItem(
+        text = {
+            Text(text = stringResource(Res.string.grImport))
+        },
+        onClick = {
+            doClose()
+            importer.launch()
+        },
+    )
+    // runBlocking holds the click handler until senderSettingsExportData returns; that result
+    // becomes the suggested file name, with a json extension.
+    DropdownMenuItem(
+        text = {
+            Text(text = stringResource(Res.string.grExport))
+        },
+        onClick = {
+            doClose()
+            runBlocking { senderSettingsExportData() }.let { data ->
+                exporter.launch(baseName = data, extension = "json")
+            }
+        },
+    )
+    HorizontalDivider()
+    // Delete only sets showDeleteDialog; the removal itself happens wherever that state is
+    // observed.
+    DropdownMenuItem(
+        text = {
+            Text(text = stringResource(Res.string.grDelete))
+        },
+        onClick = {
+            doClose()
+            showDeleteDialog.value = true
+        },
+    )
+}

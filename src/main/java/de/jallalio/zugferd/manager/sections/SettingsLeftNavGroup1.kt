@@ -1,0 +1,32 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.manager.utils.title
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.appSettingsGeneral
+import de.jallalio.zugferd.quba.generated.resources.appSettingsTheme
+
+/**
+ * The selected page is fixed at construction. A click only reports the new page through
+ * onPageChange, so the highlight moves only when the caller builds this group again.
+ */
+class SettingsLeftNavGroup1(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
+    @Composable
+    operator fun invoke(scope: ColumnScope) {
+        // Items appear in the column in the order they are emitted here.
+        with(scope) {
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsGeneral)),
+                isCurrent = currentPage == SettingsPage.GENERAL,
+                onClick = { onPageChange(SettingsPage.GENERAL) },
+            )
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsTheme)),
+                isCurrent = currentPage == SettingsPage.THEME,
+                onClick = { onPageChange(SettingsPage.THEME) },
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.manager.utils.title
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.appSettingsProduct
+import de.jallalio.zugferd.quba.generated.resources.appSettingsRecipient
+import de.jallalio.zugferd.quba.generated.resources.appSettingsSender
+
+/**
+ * Each item compares currentPage with a different page, so at most one of these three is marked
+ * current.
+ */
+class SettingsLeftNavGroup2(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
+    @Composable
+    operator fun invoke(scope: ColumnScope) {
+        // If currentPage belongs to another group, none of these items is marked current. Emission
+        // order is display order.
+        with(scope) {
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsSender)),
+                isCurrent = currentPage == SettingsPage.SENDERS,
+                onClick = { onPageChange(SettingsPage.SENDERS) },
+            )
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsRecipient)),
+                isCurrent = currentPage == SettingsPage.RECIPIENTS,
+                onClick = { onPageChange(SettingsPage.RECIPIENTS) },
+            )
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsProduct)),
+                isCurrent = currentPage == SettingsPage.PRODUCTS,
+                onClick = { onPageChange(SettingsPage.PRODUCTS) },
+            )
+        }
+    }
+}

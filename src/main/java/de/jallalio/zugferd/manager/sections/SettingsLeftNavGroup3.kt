@@ -1,0 +1,32 @@
+package de.jallalio.zugferd.manager.sections
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.manager.utils.title
+import de.jallalio.zugferd.quba.generated.resources.Res
+import de.jallalio.zugferd.quba.generated.resources.appSettingsChrome
+import de.jallalio.zugferd.quba.generated.resources.appSettingsCreate
+
+/**
+ * This group never changes currentPage itself, so onPageChange must lead to a new instance before
+ * the highlight follows the click.
+ */
+class SettingsLeftNavGroup3(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
+    @Composable
+    operator fun invoke(scope: ColumnScope) {
+        // with(scope) makes the caller's column scope the receiver for the items below.
+        with(scope) {
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsCreate)),
+                isCurrent = currentPage == SettingsPage.CREATE,
+                onClick = { onPageChange(SettingsPage.CREATE) },
+            )
+            SettingsNavItem(
+                label = title(stringResource(Res.string.appSettingsChrome)),
+                isCurrent = currentPage == SettingsPage.CHROME,
+                onClick = { onPageChange(SettingsPage.CHROME) },
+            )
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package de.jallalio.zugferd.manager.utils
+
+import androidx.compose.runtime.mutableStateOf
+import de.jallalio.zugferd.manager.model.TradeParty
+import io.github.vinceglb.filekit.core.PlatformFile
+
+class Senders(data: List<TradeParty>) {
+
+    private val _senders = mutableStateOf(data)
+
+    val senders: List<TradeParty>
+        get() = _senders.value.sortedBy { it.name.lowercase() }
+
+    private fun getNextKey(): UInt {
+        val data = _senders.value
+        if (data.isEmpty()) return 1u
+        // Entries without a key count as 0. Keys 1 and 4 give 5, and an empty list gives 1.
+        return (data.maxOf { it.key ?: 0u }) + 1u
+    }
+
+    fun put(sender: TradeParty, preferences: Preferences? = null) {
+        // A null key means a new entry that gets the next key. Otherwise the entry with the same
+        // key is replaced.
+        _senders.value = if (sender.key == null) {
+            val newSender = sender.copy(key = getNextKey())
+            preferences?.previousSenderKey = newSender.key
+            _senders.value + newSender
+        } else {
+            preferences?.previousSenderKey = sender.key
+            _senders.value.filter { it.key != sender.key } + sender
+        }
+    }
+
+    fun remove(sender: TradeParty) =
+        remove(sender.key ?: 0u)
+
+    fun remove(key: UInt) {
+        _senders.value = _senders.value.filter { it.key != key }
+    }
+
+    fun removeAll() {
+        _senders.value = emptyList()
+    }
+
+    suspend fun save() {
+        saveSendersData(senders)
+    }
+
+    suspend fun export(targetFile: PlatformFile) {
+        // Keys are cleared so the file carries no local numbering; importing assigns fresh ones.
+        val senders = senders.map { it.copy(key = null) }
+        saveSendersData(senders, targetFile)
+    }
+
+    suspend fun `import`(sourceFile: PlatformFile) {
+        loadSendersData(sourceFile)
+            .map { it.copy(key = null) }
+            .forEach { importSender(it) }
+        save()
+    }
+
+    private fun importSender(sender: TradeParty) {
+        val id = sender.id?.trimToNull()
+        if (id == null) return put(sender)
+
+        // A sender whose id is already present replaces that entry and keeps its key. The
+        // previous-sender preference is not touched here.
+        val oldTradeParty = _senders.value.firstOrNull { it.id == sender.id }
+        val newTradeParty = oldTradeParty?.let { sender.copy(key = it.key) }
+            ?: sender.copy(key = getNextKey())
+
+        _senders.value = _senders.value
+            .filter { it.id != newTradeParty.id } + newTradeParty
+    }
+}
