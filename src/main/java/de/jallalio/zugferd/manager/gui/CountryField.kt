@@ -3,22 +3,22 @@ package de.jallalio.zugferd.manager.gui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import de.jallalio.zugferd.manager.localAppState
+import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.utils.countries
 import de.jallalio.zugferd.manager.utils.translate
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.country
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.Country
 import org.jetbrains.compose.resources.Resource
 
 @Composable
 fun CountryField(
-    label: Resource? = Res.plurals.country,
+    label: Resource? = Res.plurals.Country,
     country: String? = null,
     requiredIndicator: Boolean = false,
     onSelect: (name: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val currentLang = localAppState.current.preferences.language
+    val currentLang = LocalAppState.current.preferences.language
     // The sorted copy is rebuilt only when the app language changes, so countries is re-read and
     // re-sorted then and reused across other recompositions.
     val countryMap = remember(currentLang) {

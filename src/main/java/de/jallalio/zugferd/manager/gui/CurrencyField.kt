@@ -3,24 +3,24 @@ package de.jallalio.zugferd.manager.gui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import de.jallalio.zugferd.manager.localAppState
+import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.utils.currenciesByName
 import de.jallalio.zugferd.manager.utils.currenciesBySymbol
 import de.jallalio.zugferd.manager.utils.translate
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.currency
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.Currency
 import org.jetbrains.compose.resources.Resource
 
 @Composable
 fun CurrencyField(
-    label: Resource? = Res.plurals.currency,
+    label: Resource? = Res.plurals.Currency,
     currency: String? = null,
     short: Boolean = false,
     requiredIndicator: Boolean = false,
     onSelect: (name: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val currentLang = localAppState.current.preferences.language
+    val currentLang = LocalAppState.current.preferences.language
     // The sorted copy is rebuilt only when the app language changes and is reused across other
     // recompositions.
     val currencyMap = remember(currentLang) {

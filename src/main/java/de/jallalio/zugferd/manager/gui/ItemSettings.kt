@@ -20,7 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import de.jallalio.zugferd.manager.localAppState
+import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.model.Product
 import de.jallalio.zugferd.manager.model.TradeParty
 
@@ -134,7 +134,7 @@ fun TradePartyItemSettings(
     onRemove: (TradeParty) -> Unit,
     dialogTitle: @Composable (TradeParty?) -> String,
 ) {
-    val preferences = localAppState.current.preferences
+    val preferences = LocalAppState.current.preferences
     val defaultCountry = preferences.country
     ItemSettings(
         items = tradeParties,
@@ -168,7 +168,7 @@ fun ProductItemSettings(
     onRemove: (Product) -> Unit,
     dialogTitle: @Composable (Product?) -> String,
 ) {
-    val preferences = localAppState.current.preferences
+    val preferences = LocalAppState.current.preferences
     // With no VAT preference set, new products start at 0.0 percent.
     val defaultTaxPercentage = preferences.vatPercentage ?: 0.0
     ItemSettings(

@@ -3,8 +3,8 @@ package de.jallalio.zugferd.manager.gui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.jallalio.zugferd.manager.model.PaymentMethod
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.paymentMethod
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.PaymentMethod
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.StringResource
 
@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 @Composable
 fun PaymentMethodField(
-    label: Resource? = Res.plurals.paymentMethod,
+    label: Resource? = Res.plurals.PaymentMethod,
     value: PaymentMethod? = null,
     options: Map<PaymentMethod, StringResource>? = PaymentMethod.entries.associateWith { it.title },
     requiredIndicator: Boolean = false,

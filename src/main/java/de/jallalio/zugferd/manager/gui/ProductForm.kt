@@ -1,8 +1,8 @@
 package de.jallalio.zugferd.manager.gui
 
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appProductDialogGeneral
-import de.jallalio.zugferd.quba.generated.resources.appProductDialogNotes
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppProductDialogGeneral
+import org.obrera.viewer.quba.generated.resources.AppProductDialogNotes
 import org.jetbrains.compose.resources.StringResource
 
 internal enum class ProductForm {
@@ -13,7 +13,7 @@ internal enum class ProductForm {
 	 * The when has no else branch, so a new constant will not compile until it has a title.
 	 */
 	fun title(): StringResource = when (this) {
-		GENERAL -> Res.string.appProductDialogGeneral
-		NOTES -> Res.string.appProductDialogNotes
+		GENERAL -> Res.string.AppProductDialogGeneral
+		NOTES -> Res.string.AppProductDialogNotes
 	}
 }

@@ -3,8 +3,8 @@ package de.jallalio.zugferd.manager.gui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.jallalio.zugferd.manager.model.TaxCategory
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.taxCategory
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.TaxCategory
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -31,7 +31,7 @@ fun TaxCategoryField(
  */
 @Composable
 fun TaxCategoryField(
-    label: PluralStringResource? = Res.plurals.taxCategory,
+    label: PluralStringResource? = Res.plurals.TaxCategory,
     value: TaxCategory? = null,
     options: Map<TaxCategory, StringResource>? = TaxCategory.entries.associateWith(TaxCategory::title),
     requiredIndicator: Boolean = false,

@@ -1,10 +1,10 @@
 package de.jallalio.zugferd.manager.gui
 
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appTradePartyDialogAccount
-import de.jallalio.zugferd.quba.generated.resources.appTradePartyDialogContact
-import de.jallalio.zugferd.quba.generated.resources.appTradePartyDialogGeneral
-import de.jallalio.zugferd.quba.generated.resources.appTradePartyDialogNotes
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppTradePartyDialogAccount
+import org.obrera.viewer.quba.generated.resources.AppTradePartyDialogContact
+import org.obrera.viewer.quba.generated.resources.AppTradePartyDialogGeneral
+import org.obrera.viewer.quba.generated.resources.AppTradePartyDialogNotes
 import org.jetbrains.compose.resources.StringResource
 
 enum class TradePartyForm {
@@ -19,11 +19,11 @@ enum class TradePartyForm {
      */
     fun title(): StringResource {
         return when (this) {
-            GENERAL -> Res.string.appTradePartyDialogGeneral
-            CONTACT -> Res.string.appTradePartyDialogContact
+            GENERAL -> Res.string.AppTradePartyDialogGeneral
+            CONTACT -> Res.string.AppTradePartyDialogContact
 
-            ACCOUNT -> Res.string.appTradePartyDialogAccount
-            NOTES -> Res.string.appTradePartyDialogNotes
+            ACCOUNT -> Res.string.AppTradePartyDialogAccount
+            NOTES -> Res.string.AppTradePartyDialogNotes
         }
     }
 }

@@ -3,8 +3,8 @@ package de.jallalio.zugferd.manager.gui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import de.jallalio.zugferd.manager.model.UnitOfMeasurement
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.unitOfMeasurement
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.UnitOfMeasurement
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -33,7 +33,7 @@ fun UnitOfMeasurementField(
  */
 @Composable
 fun UnitOfMeasurementField(
-    label: PluralStringResource? = Res.plurals.unitOfMeasurement,
+    label: PluralStringResource? = Res.plurals.UnitOfMeasurement,
     value: UnitOfMeasurement? = null,
     options: Map<UnitOfMeasurement, StringResource>? =
         UnitOfMeasurement.entries.associateWith(UnitOfMeasurement::title),

@@ -57,8 +57,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appOpenFurtherFile
-import org.obrera.viewer.quba.generated.resources.appSearchTooltip
+import org.obrera.viewer.quba.generated.resources.AppOpenFurtherFile
+import org.obrera.viewer.quba.generated.resources.AppSearchTooltip
 
 /**
  * Holds everything the strip needs as constructor values, so the composable body can read them
@@ -275,7 +275,7 @@ internal class CheckTabStripContent(
                     // action.
                     Icon(
                         imageVector = Icons.Default.Add,
-                        contentDescription = title(stringResource(Res.string.appOpenFurtherFile)),
+                        contentDescription = title(stringResource(Res.string.AppOpenFurtherFile)),
                         modifier = Modifier.size(18.dp),
                         tint = MaterialTheme.colorScheme.onSurface
                     )
@@ -313,7 +313,7 @@ internal class CheckTabStripContent(
                 )
             } else {
                 // Suchen-Tooltip fuer das Lupen-Icon.
-                Tooltip(title(stringResource(Res.string.appSearchTooltip))) {
+                Tooltip(title(stringResource(Res.string.AppSearchTooltip))) {
                     // When search is closed only the magnifier icon with its tooltip is shown, in
                     // the slot the search bar would take.
                     SearchTooltipContent(state)

@@ -25,8 +25,8 @@ import de.jallalio.zugferd.manager.utils.Validation
 import de.jallalio.zugferd.manager.utils.stringResource
 
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appCheckMessagesFilterSeverity
-import org.obrera.viewer.quba.generated.resources.appCheckMessagesFilterType
+import org.obrera.viewer.quba.generated.resources.AppCheckMessagesFilterSeverity
+import org.obrera.viewer.quba.generated.resources.AppCheckMessagesFilterType
 
 /**
  * Implements the composable lambda type with a ColumnScope receiver, so an instance can be passed
@@ -42,7 +42,7 @@ private class CheckViewFilterMenu(
     override fun invoke(columnScope: ColumnScope) {
         with(columnScope) {
             Text(
-                text = stringResource(Res.string.appCheckMessagesFilterType),
+                text = stringResource(Res.string.AppCheckMessagesFilterType),
                 style = MaterialTheme.typography.labelMedium,
                 modifier = Modifier.padding(horizontal = 12.dp, vertical = 12.dp)
             )
@@ -69,7 +69,7 @@ private class CheckViewFilterMenu(
             }
             HorizontalDivider()
             Text(
-                text = stringResource(Res.string.appCheckMessagesFilterSeverity),
+                text = stringResource(Res.string.AppCheckMessagesFilterSeverity),
                 style = MaterialTheme.typography.labelMedium,
                 modifier = Modifier.padding(horizontal = 12.dp, vertical = 12.dp)
             )

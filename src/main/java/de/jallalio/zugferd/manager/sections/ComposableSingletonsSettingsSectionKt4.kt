@@ -19,9 +19,9 @@ import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.gui.Label
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.utils.stringResource
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsCreatePdfRemoveAttachments
-import de.jallalio.zugferd.quba.generated.resources.appSettingsCreatePdfRemoveAttachmentsExperimental
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsCreatePdfRemoveAttachments
+import org.obrera.viewer.quba.generated.resources.AppSettingsCreatePdfRemoveAttachmentsExperimental
 
 import kotlinx.coroutines.launch
 
@@ -61,11 +61,11 @@ internal object ComposableSingletonsSettingsSectionKt4 {
                             )
                         )
                         Column {
-                            Label(Res.string.appSettingsCreatePdfRemoveAttachments)
+                            Label(Res.string.AppSettingsCreatePdfRemoveAttachments)
                             // The experimental hint is wrapped in parentheses and set smaller than
                             // the label.
                             Text(
-                                "(${Res.string.appSettingsCreatePdfRemoveAttachmentsExperimental.stringResource()})",
+                                "(${Res.string.AppSettingsCreatePdfRemoveAttachmentsExperimental.stringResource()})",
                                 style = MaterialTheme.typography.bodySmall
                             )
                         }

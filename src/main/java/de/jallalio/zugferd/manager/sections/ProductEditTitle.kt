@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.model.Product
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsProductAdd
-import de.jallalio.zugferd.quba.generated.resources.appSettingsProductEdit
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsProductAdd
+import org.obrera.viewer.quba.generated.resources.AppSettingsProductEdit
 
 /**
  * Title reads "edit" only when item is non-null and isSaved() returns true; a null or unsaved
@@ -16,6 +16,6 @@ object ProductEditTitle {
     @Composable
     operator fun invoke(item: Product?) = title(
         stringResource(
-            Res.string.appSettingsProductEdit.takeIf { item?.isSaved() == true }
-                ?: Res.string.appSettingsProductAdd))
+            Res.string.AppSettingsProductEdit.takeIf { item?.isSaved() == true }
+                ?: Res.string.AppSettingsProductAdd))
 }

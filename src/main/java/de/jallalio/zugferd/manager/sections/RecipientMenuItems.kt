@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import de.jallalio.zugferd.manager.utils.getString
 import de.jallalio.zugferd.manager.utils.stringResource
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsMenuRecipientDeleteAll
-import de.jallalio.zugferd.quba.generated.resources.appSettingsMenuRecipientExport
-import de.jallalio.zugferd.quba.generated.resources.appSettingsMenuRecipientImport
-import de.jallalio.zugferd.quba.generated.resources.appSettingsRecipientExportFileName
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsRecipientRemoveAll
+import org.obrera.viewer.quba.generated.resources.AppSettingsRecipientExport
+import org.obrera.viewer.quba.generated.resources.AppSettingsRecipientImport
+import org.obrera.viewer.quba.generated.resources.AppSettingsRecipientExportFileName
 import io.github.vinceglb.filekit.compose.PickerResultLauncher
 import io.github.vinceglb.filekit.compose.SaverResultLauncher
 import kotlinx.coroutines.runBlocking
@@ -30,23 +30,23 @@ internal class RecipientMenuItems(
     operator fun ColumnScope.invoke(doClose: () -> Unit) {
         // doClose runs first so the menu is dismissed before the file picker opens.
         DropdownMenuItem(
-            text = { Text(text = stringResource(Res.string.appSettingsMenuRecipientImport)) },
+            text = { Text(text = stringResource(Res.string.AppSettingsRecipientImport)) },
             onClick = { doClose(); importer.launch() })
-        DropdownMenuItem(text = { Text(text = stringResource(Res.string.appSettingsMenuRecipientExport)) },
+        DropdownMenuItem(text = { Text(text = stringResource(Res.string.AppSettingsRecipientExport)) },
             onClick = {
                 doClose();
                 exporter.launch(
                     baseName = runBlocking {
                         // onClick is not a coroutine, so runBlocking holds the calling thread
                         // until this suspend lookup returns the file name.
-                        Res.string.appSettingsRecipientExportFileName.getString()
+                        Res.string.AppSettingsRecipientExportFileName.getString()
                     }, extension = "json"
                 )
             })
         // Separates the destructive "delete all" from import and export.
         HorizontalDivider()
         DropdownMenuItem(
-            text = { Text(text = stringResource(Res.string.appSettingsMenuRecipientDeleteAll)) },
+            text = { Text(text = stringResource(Res.string.AppSettingsRecipientRemoveAll)) },
             onClick = { doClose(); showDeleteDialog.value = true })
     }
 }

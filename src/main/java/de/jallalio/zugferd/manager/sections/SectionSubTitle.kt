@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import de.jallalio.zugferd.manager.gui.Tooltip
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsSectionInfo
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsSectionInfo
 
 @Composable
 fun RowScope.SectionSubTitle(
@@ -18,7 +18,7 @@ fun RowScope.SectionSubTitle(
     // The info button appears only when info is non-null, and the text itself is never read here.
     info?.let {
         Tooltip(
-            Res.string.appSettingsSectionInfo,
+            Res.string.AppSettingsSectionInfo,
             content = { SectionInfoButton(infoVisible) }
         )
     }

@@ -7,10 +7,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import de.jallalio.zugferd.manager.utils.stringResource
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.grDelete
-import de.jallalio.zugferd.quba.generated.resources.grExport
-import de.jallalio.zugferd.quba.generated.resources.grImport
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsSenderRemoveAll
+import org.obrera.viewer.quba.generated.resources.AppSettingsSenderExport
+import org.obrera.viewer.quba.generated.resources.AppSettingsSenderImport
 import io.github.vinceglb.filekit.compose.PickerResultLauncher
 import io.github.vinceglb.filekit.compose.SaverResultLauncher
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ internal fun ColumnScope.SenderSettingsDropdownContent(
 ) {
     DropdownMenuItem(
         text = {
-            Text(text = stringResource(Res.string.grImport))
+            Text(text = stringResource(Res.string.AppSettingsSenderImport))
         },
         onClick = {
             doClose()
@@ -39,7 +39,7 @@ internal fun ColumnScope.SenderSettingsDropdownContent(
     // becomes the suggested file name, with a json extension.
     DropdownMenuItem(
         text = {
-            Text(text = stringResource(Res.string.grExport))
+            Text(text = stringResource(Res.string.AppSettingsSenderExport))
         },
         onClick = {
             doClose()
@@ -53,7 +53,7 @@ internal fun ColumnScope.SenderSettingsDropdownContent(
     // observed.
     DropdownMenuItem(
         text = {
-            Text(text = stringResource(Res.string.grDelete))
+            Text(text = stringResource(Res.string.AppSettingsSenderRemoveAll))
         },
         onClick = {
             doClose()

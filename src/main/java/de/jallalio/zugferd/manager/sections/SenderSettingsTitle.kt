@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.model.TradeParty
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsSenderAdd
-import de.jallalio.zugferd.quba.generated.resources.appSettingsSenderEdit
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsSenderAdd
+import org.obrera.viewer.quba.generated.resources.AppSettingsSenderEdit
 
 /**
  * A saved item gets the edit title; null or an unsaved item gets the add title. Either string
@@ -15,7 +15,7 @@ import de.jallalio.zugferd.quba.generated.resources.appSettingsSenderEdit
 @Composable
 internal fun senderSettingsTitle(item: TradeParty?): String {
     return stringResource(
-        item?.takeIf { it.isSaved }?.let { Res.string.appSettingsSenderEdit }
-            ?: Res.string.appSettingsSenderAdd
+        item?.takeIf { it.isSaved }?.let { Res.string.AppSettingsSenderEdit }
+            ?: Res.string.AppSettingsSenderAdd
     ).title()
 }

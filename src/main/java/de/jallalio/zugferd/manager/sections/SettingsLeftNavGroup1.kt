@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsGeneral
-import de.jallalio.zugferd.quba.generated.resources.appSettingsTheme
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsGeneral
+import org.obrera.viewer.quba.generated.resources.AppSettingsTheme
 
 /**
  * The selected page is fixed at construction. A click only reports the new page through
@@ -18,12 +18,12 @@ class SettingsLeftNavGroup1(private val currentPage: SettingsPage, private val o
         // Items appear in the column in the order they are emitted here.
         with(scope) {
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsGeneral)),
+                label = title(stringResource(Res.string.AppSettingsGeneral)),
                 isCurrent = currentPage == SettingsPage.GENERAL,
                 onClick = { onPageChange(SettingsPage.GENERAL) },
             )
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsTheme)),
+                label = title(stringResource(Res.string.AppSettingsTheme)),
                 isCurrent = currentPage == SettingsPage.THEME,
                 onClick = { onPageChange(SettingsPage.THEME) },
             )

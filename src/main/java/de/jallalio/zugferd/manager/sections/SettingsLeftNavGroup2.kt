@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsProduct
-import de.jallalio.zugferd.quba.generated.resources.appSettingsRecipient
-import de.jallalio.zugferd.quba.generated.resources.appSettingsSender
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsProduct
+import org.obrera.viewer.quba.generated.resources.AppSettingsRecipient
+import org.obrera.viewer.quba.generated.resources.AppSettingsSender
 
 /**
  * Each item compares currentPage with a different page, so at most one of these three is marked
@@ -20,17 +20,17 @@ class SettingsLeftNavGroup2(private val currentPage: SettingsPage, private val o
         // order is display order.
         with(scope) {
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsSender)),
+                label = title(stringResource(Res.string.AppSettingsSender)),
                 isCurrent = currentPage == SettingsPage.SENDERS,
                 onClick = { onPageChange(SettingsPage.SENDERS) },
             )
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsRecipient)),
+                label = title(stringResource(Res.string.AppSettingsRecipient)),
                 isCurrent = currentPage == SettingsPage.RECIPIENTS,
                 onClick = { onPageChange(SettingsPage.RECIPIENTS) },
             )
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsProduct)),
+                label = title(stringResource(Res.string.AppSettingsProduct)),
                 isCurrent = currentPage == SettingsPage.PRODUCTS,
                 onClick = { onPageChange(SettingsPage.PRODUCTS) },
             )

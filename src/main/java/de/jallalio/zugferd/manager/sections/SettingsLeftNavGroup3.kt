@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
-import de.jallalio.zugferd.quba.generated.resources.Res
-import de.jallalio.zugferd.quba.generated.resources.appSettingsChrome
-import de.jallalio.zugferd.quba.generated.resources.appSettingsCreate
+import org.obrera.viewer.quba.generated.resources.Res
+import org.obrera.viewer.quba.generated.resources.AppSettingsChrome
+import org.obrera.viewer.quba.generated.resources.AppSettingsCreate
 
 /**
  * This group never changes currentPage itself, so onPageChange must lead to a new instance before
@@ -18,12 +18,12 @@ class SettingsLeftNavGroup3(private val currentPage: SettingsPage, private val o
         // with(scope) makes the caller's column scope the receiver for the items below.
         with(scope) {
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsCreate)),
+                label = title(stringResource(Res.string.AppSettingsCreate)),
                 isCurrent = currentPage == SettingsPage.CREATE,
                 onClick = { onPageChange(SettingsPage.CREATE) },
             )
             SettingsNavItem(
-                label = title(stringResource(Res.string.appSettingsChrome)),
+                label = title(stringResource(Res.string.AppSettingsChrome)),
                 isCurrent = currentPage == SettingsPage.CHROME,
                 onClick = { onPageChange(SettingsPage.CHROME) },
             )

@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appSettingsProduct
-import org.obrera.viewer.quba.generated.resources.appSettingsRecipient
-import org.obrera.viewer.quba.generated.resources.appSettingsSender
+import org.obrera.viewer.quba.generated.resources.AppSettingsProduct
+import org.obrera.viewer.quba.generated.resources.AppSettingsRecipient
+import org.obrera.viewer.quba.generated.resources.AppSettingsSender
 
 /**
  * As a ColumnScope extension it can only be called inside a Column, where the entries stack
@@ -25,17 +25,17 @@ fun ColumnScope.SettingsNavGroup2(
     onPageChange: (SettingsPage) -> Unit,
 ) {
     SettingsNavItem(
-        label = title(stringResource(Res.string.appSettingsSender)),
+        label = title(stringResource(Res.string.AppSettingsSender)),
         selected = currentPage == SettingsPage.SENDERS,
         onClick = { onPageChange(SettingsPage.SENDERS) },
     )
     SettingsNavItem(
-        label = title(stringResource(Res.string.appSettingsRecipient)),
+        label = title(stringResource(Res.string.AppSettingsRecipient)),
         selected = currentPage == SettingsPage.RECIPIENTS,
         onClick = { onPageChange(SettingsPage.RECIPIENTS) },
     )
     SettingsNavItem(
-        label = title(stringResource(Res.string.appSettingsProduct)),
+        label = title(stringResource(Res.string.AppSettingsProduct)),
         selected = currentPage == SettingsPage.PRODUCTS,
         onClick = { onPageChange(SettingsPage.PRODUCTS) },
     )

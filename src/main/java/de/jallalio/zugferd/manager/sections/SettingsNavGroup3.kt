@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appSettingsChrome
-import org.obrera.viewer.quba.generated.resources.appSettingsCreate
+import org.obrera.viewer.quba.generated.resources.AppSettingsChrome
+import org.obrera.viewer.quba.generated.resources.AppSettingsCreate
 
 @Composable
 fun ColumnScope.SettingsNavGroup3(
@@ -19,13 +19,13 @@ fun ColumnScope.SettingsNavGroup3(
     onPageChange: (SettingsPage) -> Unit,
 ) {
     SettingsNavItem(
-        label = title(stringResource(Res.string.appSettingsCreate)),
+        label = title(stringResource(Res.string.AppSettingsCreate)),
         selected = currentPage == SettingsPage.CREATE,
         onClick = { onPageChange(SettingsPage.CREATE) },
     )
     // Emitted second, so it appears below the create entry in the column.
     SettingsNavItem(
-        label = title(stringResource(Res.string.appSettingsChrome)),
+        label = title(stringResource(Res.string.AppSettingsChrome)),
         selected = currentPage == SettingsPage.CHROME,
         onClick = { onPageChange(SettingsPage.CHROME) },
     )

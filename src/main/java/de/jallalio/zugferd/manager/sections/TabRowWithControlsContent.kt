@@ -62,8 +62,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appOpenFurtherFile
-import org.obrera.viewer.quba.generated.resources.appSearchTooltip
+import org.obrera.viewer.quba.generated.resources.AppOpenFurtherFile
+import org.obrera.viewer.quba.generated.resources.AppSearchTooltip
 
 /**
  * Content of the BoxWithConstraints in TabRowWithControls.
@@ -274,7 +274,7 @@ internal class TabRowWithControlsContent(
                     Icon(
                         imageVector = Icons.Default.Add,
                         contentDescription =
-                            stringResource(Res.string.appOpenFurtherFile).title(),
+                            stringResource(Res.string.AppOpenFurtherFile).title(),
                         modifier = Modifier.size(18.dp),
                         tint = MaterialTheme.colorScheme.onSurface
                     )
@@ -315,7 +315,7 @@ internal class TabRowWithControlsContent(
             } else {
                 // The closed state shows only an icon. Clicking it opens the bar, which widens
                 // searchAreaWidth on the next composition.
-                Tooltip(tooltip = stringResource(Res.string.appSearchTooltip).title()) {
+                Tooltip(tooltip = stringResource(Res.string.AppSearchTooltip).title()) {
                     IconButton(
                         onClick = { state.isSearchOpen = true },
                         colors = IconButtonDefaults.iconButtonColors(
@@ -324,7 +324,7 @@ internal class TabRowWithControlsContent(
                     ) {
                         Icon(
                             imageVector = Icons.Default.Search,
-                            contentDescription = stringResource(Res.string.appSearchTooltip).title()
+                            contentDescription = stringResource(Res.string.AppSearchTooltip).title()
                         )
                     }
                 }

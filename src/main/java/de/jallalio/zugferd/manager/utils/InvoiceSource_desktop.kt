@@ -25,7 +25,7 @@ import org.apache.pdfbox.pdmodel.common.PDNameTreeNode
 import org.apache.pdfbox.pdmodel.common.filespecification.PDComplexFileSpecification
 import org.jetbrains.compose.resources.getString
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appVisualisationHtmlUnavailable
+import org.obrera.viewer.quba.generated.resources.AppVisualisationHtmlUnavailable
 
 /**
  * Content-based identity of a [PlatformFile], keyed by absolute path, size and modification time.
@@ -292,7 +292,7 @@ private fun isAlreadyIndented(xml: String): Boolean {
 private suspend fun generateFallbackHtml(xml: String): String {
     // The warning is escaped like the XML, with & replaced first so the entities added later are
     // not escaped twice.
-    val warning = getString(Res.string.appVisualisationHtmlUnavailable)
+    val warning = getString(Res.string.AppVisualisationHtmlUnavailable)
         .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
     val escapedXml = xml
         .replace("&", "&amp;")

@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appExportPdfFailed
-import org.obrera.viewer.quba.generated.resources.appExportSaved
-import org.obrera.viewer.quba.generated.resources.appSaveAs
+import org.obrera.viewer.quba.generated.resources.AppExportPdfFailed
+import org.obrera.viewer.quba.generated.resources.AppExportSaved
+import org.obrera.viewer.quba.generated.resources.AppSaveAs
 
 fun saveFileAs(fileName: String, title: String, parent: Window? = null, content: () -> ByteArray){
     // The parent is read before the coroutine starts, so the dialog attaches to the window that
@@ -86,7 +86,7 @@ fun exportCurrentVisualizationAsPdf() {
             APP_LOGGER.error("Visualisierung konnte nicht als PDF exportiert werden.", e)
             // A failure is both logged and shown to the user, with the localized text loaded
             // synchronously inside the coroutine.
-            showWarningMessage(title, runBlocking { getString(Res.string.appExportPdfFailed) })
+            showWarningMessage(title, runBlocking { getString(Res.string.AppExportPdfFailed) })
         }
     }
 }
@@ -107,11 +107,11 @@ fun saveDownloadedFileAs(urls: List<String>, suggestedName: String?) {
 
     // A blank or null suggested name falls back to the source file's own name.
     val name = suggestedName?.takeIf(String::isNotBlank) ?: source.name
-    saveFileAs(name, title(runBlocking { getString(Res.string.appSaveAs) })) { source.readBytes() }
+    saveFileAs(name, title(runBlocking { getString(Res.string.AppSaveAs) })) { source.readBytes() }
 }
 
 private fun showSavedMessage(title: String, file: File) {
-    showInfoMessage(title, runBlocking { getString(Res.string.appExportSaved, file.absolutePath) })
+    showInfoMessage(title, runBlocking { getString(Res.string.AppExportSaved, file.absolutePath) })
 }
 
 private fun activeWindow(): Window? {

@@ -10,9 +10,9 @@ import javax.swing.JPopupMenu
 import javax.swing.JSeparator
 import javax.swing.SwingUtilities
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appTabCloseMenu
-import org.obrera.viewer.quba.generated.resources.appTabCloseOthers
-import org.obrera.viewer.quba.generated.resources.appTabCloseToRight
+import org.obrera.viewer.quba.generated.resources.AppTabCloseMenu
+import org.obrera.viewer.quba.generated.resources.AppTabCloseOthers
+import org.obrera.viewer.quba.generated.resources.AppTabCloseToRight
 
 /**
  * Kontextmenü für Tabs als Swing-Popup an der Bildschirmposition ([screenX], [screenY]).
@@ -31,15 +31,15 @@ fun showTabContextMenu(
     // and returns before the menu appears.
     SwingUtilities.invokeLater {
         val menu = JPopupMenu()
-        JMenuItem(getStringBlocking(Res.string.appTabCloseMenu).title()).apply {
+        JMenuItem(getStringBlocking(Res.string.AppTabCloseMenu).title()).apply {
             addActionListener { onClose() }
         }.let { menu.add(it) }
 
-        JMenuItem(getStringBlocking(Res.string.appTabCloseOthers).title()).apply {
+        JMenuItem(getStringBlocking(Res.string.AppTabCloseOthers).title()).apply {
             addActionListener { onCloseOthers() }
         }.let { menu.add(it) }
 
-        JMenuItem(getStringBlocking(Res.string.appTabCloseToRight).title()).apply {
+        JMenuItem(getStringBlocking(Res.string.AppTabCloseToRight).title()).apply {
             // The entry stays visible but disabled when no callback is given, keeping the menu
             // layout the same.
             isEnabled = onCloseToRight != null

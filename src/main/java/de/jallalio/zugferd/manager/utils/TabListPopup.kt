@@ -31,10 +31,10 @@ import javax.swing.event.DocumentEvent
 import javax.swing.event.DocumentListener
 
 import org.obrera.viewer.quba.generated.resources.Res
-import org.obrera.viewer.quba.generated.resources.appTabClose
-import org.obrera.viewer.quba.generated.resources.appTabListEmpty
-import org.obrera.viewer.quba.generated.resources.appTabListSearch
-import org.obrera.viewer.quba.generated.resources.appTabListTitle
+import org.obrera.viewer.quba.generated.resources.AppTabClose
+import org.obrera.viewer.quba.generated.resources.AppTabListEmpty
+import org.obrera.viewer.quba.generated.resources.AppTabListSearch
+import org.obrera.viewer.quba.generated.resources.AppTabListTitle
 
 /**
  * Das Tab-Übersichts-Popup: eine Liste aller geöffneten Tabs. Ein Klick auf einen
@@ -71,7 +71,7 @@ internal class TabListPopup(
     /**
      * Stays hidden until showMatching finds no matching tab.
      */
-    private val emptyLabel = JLabel(title(getStringBlocking(Res.string.appTabListEmpty))).apply {
+    private val emptyLabel = JLabel(title(getStringBlocking(Res.string.AppTabListEmpty))).apply {
         border = BorderFactory.createEmptyBorder(6, 10, 6, 10)
         isVisible = false
     }
@@ -173,7 +173,7 @@ internal class TabListPopup(
                 if (row >= 0) list.selectedIndex = row
                 list.toolTipText = when {
                     row < 0 -> null
-                    isOnCloseMark(row, e.point) -> title(getStringBlocking(Res.string.appTabClose))
+                    isOnCloseMark(row, e.point) -> title(getStringBlocking(Res.string.AppTabClose))
                     else -> names[rows[row]]
                 }
             }
@@ -190,7 +190,7 @@ internal class TabListPopup(
     private fun createHeader(): JPanel {
         val top = JPanel(BorderLayout()).apply { isOpaque = false }
         top.add(
-            JLabel("${title(getStringBlocking(Res.string.appTabListTitle))} (${names.size})").apply {
+            JLabel("${title(getStringBlocking(Res.string.AppTabListTitle))} (${names.size})").apply {
                 font = font.deriveFont(Font.BOLD)
                 border = BorderFactory.createEmptyBorder(6, 10, 6, 10)
             },
@@ -210,7 +210,7 @@ internal class TabListPopup(
         return top
     }
 
-    private fun createSearchField() = HintTextField(title(getStringBlocking(Res.string.appTabListSearch))).apply {
+    private fun createSearchField() = HintTextField(title(getStringBlocking(Res.string.AppTabListSearch))).apply {
         document.addDocumentListener(object : DocumentListener {
             // Every edit refilters from the full name list, so deleting characters brings rows
             // back.

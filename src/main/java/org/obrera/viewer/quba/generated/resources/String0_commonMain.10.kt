@@ -71,7 +71,7 @@ public val Res.string.ValidationType_XML: StringResource get() = CommonMainStrin
  * 2547 through 2591 (2547 + 45 - 1), and the default entry's 2551 points into a different file, so
  * offsets are never compared across languages.
  */
-private fun init_UnitOfMeasurement_MTK(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MTK(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_MTK", 
   key = "UnitOfMeasurement_MTK",
   items = setOf(
@@ -87,7 +87,7 @@ private fun init_UnitOfMeasurement_MTK(): StringResource = StringResource(
  * follow the same step. Entries in each file therefore sit back to back in key order, and
  * lengthening one string means moving every later offset in that file.
  */
-private fun init_UnitOfMeasurement_MTQ(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MTQ(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_MTQ", 
   key = "UnitOfMeasurement_MTQ",
   items = setOf(
@@ -101,7 +101,7 @@ private fun init_UnitOfMeasurement_MTQ(): StringResource = StringResource(
  * Sizes belong to each language's own text: here German and default are 37 bytes but French is 41,
  * so a size must never be copied from one locale's entry to another's.
  */
-private fun init_UnitOfMeasurement_MTR(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MTR(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_MTR", 
   key = "UnitOfMeasurement_MTR",
   items = setOf(
@@ -116,7 +116,7 @@ private fun init_UnitOfMeasurement_MTR(): StringResource = StringResource(
  * German one. The default entry ends at 2733 (2681 + 53 - 1), which is why the next default entry
  * starts at 2735.
  */
-private fun init_UnitOfMeasurement_NAR(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_NAR(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_NAR", 
   key = "UnitOfMeasurement_NAR",
   items = setOf(
@@ -130,7 +130,7 @@ private fun init_UnitOfMeasurement_NAR(): StringResource = StringResource(
  * The German offset 2727 continues from the NAR entry, which started at 2677 with 49 bytes and
  * ended at 2725, leaving the usual one-byte step.
  */
-private fun init_UnitOfMeasurement_NPR(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_NPR(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_NPR", 
   key = "UnitOfMeasurement_NPR",
   items = setOf(
@@ -144,7 +144,7 @@ private fun init_UnitOfMeasurement_NPR(): StringResource = StringResource(
  * A shorter key still follows the same packing: the German NPR entry ends at 2771 (2727 + 45 - 1),
  * so this one begins at 2773.
  */
-private fun init_UnitOfMeasurement_P1(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_P1(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_P1", 
   key = "UnitOfMeasurement_P1",
   items = setOf(
@@ -158,7 +158,7 @@ private fun init_UnitOfMeasurement_P1(): StringResource = StringResource(
  * All three sizes are 41 here, yet the offsets still differ (2814, 2922, 2826), because the
  * earlier entries in each file have different lengths.
  */
-private fun init_UnitOfMeasurement_SEC(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_SEC(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_SEC", 
   key = "UnitOfMeasurement_SEC",
   items = setOf(
@@ -172,7 +172,7 @@ private fun init_UnitOfMeasurement_SEC(): StringResource = StringResource(
  * French 2964 follows SEC's 2922 + 41 = 2963. The default entry grows to 49 bytes while German
  * stays at 45.
  */
-private fun init_UnitOfMeasurement_SET(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_SET(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_SET", 
   key = "UnitOfMeasurement_SET",
   items = setOf(
@@ -186,7 +186,7 @@ private fun init_UnitOfMeasurement_SET(): StringResource = StringResource(
  * The French offset 3014 comes from SET's 2964 + 49 = 3013 plus the step, so any size change above
  * ripples down to this line.
  */
-private fun init_UnitOfMeasurement_SMI(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_SMI(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_SMI", 
   key = "UnitOfMeasurement_SMI",
   items = setOf(
@@ -200,7 +200,7 @@ private fun init_UnitOfMeasurement_SMI(): StringResource = StringResource(
  * German and French take 53 bytes and the default takes 49; the next default offset 3006 follows
  * from 2956 + 49 = 3005.
  */
-private fun init_UnitOfMeasurement_TNE(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_TNE(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_TNE", 
   key = "UnitOfMeasurement_TNE",
   items = setOf(
@@ -214,7 +214,7 @@ private fun init_UnitOfMeasurement_TNE(): StringResource = StringResource(
  * This is the last unit entry shown. Its German bytes end at 3030 (2994 + 37 - 1), and its French
  * bytes end at 3146 (3106 + 41 - 1).
  */
-private fun init_UnitOfMeasurement_WEE(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_WEE(): StringResource = StringResource(
   id = "string:UnitOfMeasurement_WEE", 
   key = "UnitOfMeasurement_WEE",
   items = setOf(
@@ -228,7 +228,7 @@ private fun init_UnitOfMeasurement_WEE(): StringResource = StringResource(
  * Offsets restart at small values because these entries index ValidationSeverity.commonMain.cvr.
  * The three files start this key at 81, 101 and 77, each with a 40-byte entry.
  */
-private fun init_ValidationSeverity_ERROR(): StringResource = StringResource(
+internal fun init_ValidationSeverity_ERROR(): StringResource = StringResource(
   id = "string:ValidationSeverity_ERROR", 
   key = "ValidationSeverity_ERROR",
   items = setOf(
@@ -242,7 +242,7 @@ private fun init_ValidationSeverity_ERROR(): StringResource = StringResource(
  * The German offset 122 follows ERROR's 81 + 40 = 121 plus the step. Here German is the longest
  * entry at 56 bytes, against 52 for French and the default.
  */
-private fun init_ValidationSeverity_FATAL(): StringResource = StringResource(
+internal fun init_ValidationSeverity_FATAL(): StringResource = StringResource(
   id = "string:ValidationSeverity_FATAL", 
   key = "ValidationSeverity_FATAL",
   items = setOf(
@@ -256,7 +256,7 @@ private fun init_ValidationSeverity_FATAL(): StringResource = StringResource(
  * German 179 follows from 122 + 56 = 178. The French (142 + 52 = 194, next 195) and default (118 +
  * 52 = 170, next 171) offsets confirm the same packing.
  */
-private fun init_ValidationSeverity_NOTICE(): StringResource = StringResource(
+internal fun init_ValidationSeverity_NOTICE(): StringResource = StringResource(
   id = "string:ValidationSeverity_NOTICE", 
   key = "ValidationSeverity_NOTICE",
   items = setOf(
@@ -270,7 +270,7 @@ private fun init_ValidationSeverity_NOTICE(): StringResource = StringResource(
  * The French entry is 54 bytes while the other two are 46, and its offset 237 follows NOTICE's 195
  * + 41 = 236.
  */
-private fun init_ValidationSeverity_WARNING(): StringResource = StringResource(
+internal fun init_ValidationSeverity_WARNING(): StringResource = StringResource(
   id = "string:ValidationSeverity_WARNING", 
   key = "ValidationSeverity_WARNING",
   items = setOf(
@@ -284,7 +284,7 @@ private fun init_ValidationSeverity_WARNING(): StringResource = StringResource(
  * The German and default entries share offset 89 and size 40 but read from different files, so
  * identical numbers still refer to separate bytes. French starts at 97.
  */
-private fun init_ValidationType_OTHER(): StringResource = StringResource(
+internal fun init_ValidationType_OTHER(): StringResource = StringResource(
   id = "string:ValidationType_OTHER", 
   key = "ValidationType_OTHER",
   items = setOf(
@@ -298,7 +298,7 @@ private fun init_ValidationType_OTHER(): StringResource = StringResource(
  * German and default both continue to 130 (89 + 40 = 129, plus the step) with 38 bytes each.
  * French takes 50 bytes starting at 138, which follows from 97 + 40 = 137.
  */
-private fun init_ValidationType_PDF(): StringResource = StringResource(
+internal fun init_ValidationType_PDF(): StringResource = StringResource(
   id = "string:ValidationType_PDF", 
   key = "ValidationType_PDF",
   items = setOf(
@@ -312,7 +312,7 @@ private fun init_ValidationType_PDF(): StringResource = StringResource(
  * German and default start at 169, from 130 + 38 = 168; French starts at 189, from 138 + 50 = 188.
  * This is the final builder, and its French bytes end at 238 (189 + 50 - 1).
  */
-private fun init_ValidationType_XML(): StringResource = StringResource(
+internal fun init_ValidationType_XML(): StringResource = StringResource(
   id = "string:ValidationType_XML", 
   key = "ValidationType_XML",
   items = setOf(

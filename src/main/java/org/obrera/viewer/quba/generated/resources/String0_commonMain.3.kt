@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource
 // It declares extension properties on Res.string for the AppCreate, AppDateSelection,
 // AppVisualisation, App and AppProductDialog strings, with their resource initialisers.
 // The accessors return the resources held by CommonMainString0.
-private fun init_AppCreateSelectFile(): StringResource = StringResource(
+internal fun init_AppCreateSelectFile(): StringResource = StringResource(
   id = "string:AppCreateSelectFile", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 3772, 63),
@@ -38,7 +38,7 @@ internal val Res.string.AppCreateSelectInfo: StringResource
  * The German entry starts at 3836, one byte past the end of the German AppCreateSelectFile entry,
  * which spans 3772 to 3772 + 63 - 1 = 3834, so one byte at 3835 lies between them.
  */
-private fun init_AppCreateSelectInfo(): StringResource = StringResource(
+internal fun init_AppCreateSelectInfo(): StringResource = StringResource(
   id = "string:AppCreateSelectInfo", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 3836, 87),
@@ -59,7 +59,7 @@ internal val Res.string.AppCreateSelectMessage: StringResource
  * These are the longest entries in this group: 202 bytes in German, 190 in French and 178 in the
  * default file. The German range is 3924 to 4125.
  */
-private fun init_AppCreateSelectMessage(): StringResource = StringResource(
+internal fun init_AppCreateSelectMessage(): StringResource = StringResource(
   id = "string:AppCreateSelectMessage", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 3924, 202),
@@ -80,7 +80,7 @@ internal val Res.string.AppCreateSummary: StringResource
  * File position follows the offsets, not the order of declaration. The German summary at 4301
  * comes after the German AppCreateSummaryTax entry, which ends at 4257 + 43 - 1 = 4299.
  */
-private fun init_AppCreateSummary(): StringResource = StringResource(
+internal fun init_AppCreateSummary(): StringResource = StringResource(
   id = "string:AppCreateSummary", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 4301, 60),
@@ -97,7 +97,7 @@ internal val Res.string.AppCreateSummaryGross: StringResource
  * All three locales store 45 bytes for this key, yet the offsets differ (4167, 4375, 3627) because
  * earlier entries in each locale file have different lengths.
  */
-private fun init_AppCreateSummaryGross(): StringResource = StringResource(
+internal fun init_AppCreateSummaryGross(): StringResource = StringResource(
   id = "string:AppCreateSummaryGross", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 4167, 45),
@@ -114,7 +114,7 @@ internal val Res.string.AppCreateSummaryNet: StringResource
  * The German entry at 4213 follows the German AppCreateSummaryGross entry, since 4167 + 45 + 1 =
  * 4213.
  */
-private fun init_AppCreateSummaryNet(): StringResource = StringResource(
+internal fun init_AppCreateSummaryNet(): StringResource = StringResource(
   id = "string:AppCreateSummaryNet", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 4213, 43),
@@ -131,7 +131,7 @@ internal val Res.string.AppCreateSummaryTax: StringResource
  * In French this entry is 47 bytes, against 43 in German and in the default file. The offsets
  * chain on: 4421 + 39 + 1 = 4461 after AppCreateSummaryNet.
  */
-private fun init_AppCreateSummaryTax(): StringResource = StringResource(
+internal fun init_AppCreateSummaryTax(): StringResource = StringResource(
   id = "string:AppCreateSummaryTax", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppCreate.commonMain.cvr", 4257, 43),
@@ -152,7 +152,7 @@ internal val Res.string.AppDateSelectionDialogTitle: StringResource
  * The first entry of each AppDateSelection file shown here starts at offset 10 in all three
  * locales. The locales stay aligned only until the entry sizes differ.
  */
-private fun init_AppDateSelectionDialogTitle(): StringResource = StringResource(
+internal fun init_AppDateSelectionDialogTitle(): StringResource = StringResource(
   id = "string:AppDateSelectionDialogTitle", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppDateSelection.commonMain.cvr", 10, 55),
@@ -169,7 +169,7 @@ internal val Res.string.AppDateSelectionFieldClear: StringResource
  * Worked drift: the title is 55 bytes in German and 51 in the default file. The next entry
  * therefore starts at 10 + 55 + 1 = 66 in German and at 10 + 51 + 1 = 62 in the default.
  */
-private fun init_AppDateSelectionFieldClear(): StringResource = StringResource(
+internal fun init_AppDateSelectionFieldClear(): StringResource = StringResource(
   id = "string:AppDateSelectionFieldClear", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppDateSelection.commonMain.cvr", 66, 50),
@@ -186,7 +186,7 @@ internal val Res.string.AppDateSelectionFieldSelect: StringResource
  * French drifts further than German because its previous entry is 54 bytes rather than 50, giving
  * 66 + 54 + 1 = 121 against 66 + 50 + 1 = 117.
  */
-private fun init_AppDateSelectionFieldSelect(): StringResource = StringResource(
+internal fun init_AppDateSelectionFieldSelect(): StringResource = StringResource(
   id = "string:AppDateSelectionFieldSelect", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppDateSelection.commonMain.cvr", 117, 55),
@@ -207,7 +207,7 @@ internal val Res.string.AppExportPdfFailed: StringResource
  * The group file, not the key prefix, decides which .cvr file is read. Renaming the key would not
  * move the entry out of AppVisualisation.
  */
-private fun init_AppExportPdfFailed(): StringResource = StringResource(
+internal fun init_AppExportPdfFailed(): StringResource = StringResource(
   id = "string:AppExportPdfFailed", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppVisualisation.commonMain.cvr", 267, 122),
@@ -224,7 +224,7 @@ internal val Res.string.AppExportSaved: StringResource
  * The German offset 390 equals 267 + 122 + 1, so this entry directly follows AppExportPdfFailed in
  * the German file.
  */
-private fun init_AppExportSaved(): StringResource = StringResource(
+internal fun init_AppExportSaved(): StringResource = StringResource(
   id = "string:AppExportSaved", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppVisualisation.commonMain.cvr", 390, 70),
@@ -244,7 +244,7 @@ internal val Res.string.AppMoreActions: StringResource
  * In both German and the default file the entry starts at 56. French starts at 64 because earlier
  * French entries are longer.
  */
-private fun init_AppMoreActions(): StringResource = StringResource(
+internal fun init_AppMoreActions(): StringResource = StringResource(
   id = "string:AppMoreActions", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 56, 46),
@@ -261,7 +261,7 @@ internal val Res.string.AppOpenFurtherFile: StringResource
  * The entries chain by offset: German 56 + 46 + 1 = 103, French 64 + 42 + 1 = 107, default 56 + 42
  * + 1 = 99.
  */
-private fun init_AppOpenFurtherFile(): StringResource = StringResource(
+internal fun init_AppOpenFurtherFile(): StringResource = StringResource(
   id = "string:AppOpenFurtherFile", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 103, 54),
@@ -278,7 +278,7 @@ internal val Res.string.AppOpenInCheck: StringResource
  * The German entry at 158 follows AppOpenFurtherFile, whose 54 bytes start at 103, since 103 + 54
  * + 1 = 158.
  */
-private fun init_AppOpenInCheck(): StringResource = StringResource(
+internal fun init_AppOpenInCheck(): StringResource = StringResource(
   id = "string:AppOpenInCheck", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 158, 46),
@@ -295,7 +295,7 @@ internal val Res.string.AppOpenInVisualisation: StringResource
  * The German entry at 205 follows AppOpenInCheck: 158 + 46 + 1 = 205. The French and default
  * offsets follow the same rule.
  */
-private fun init_AppOpenInVisualisation(): StringResource = StringResource(
+internal fun init_AppOpenInVisualisation(): StringResource = StringResource(
   id = "string:AppOpenInVisualisation", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 205, 66),
@@ -312,7 +312,7 @@ internal val Res.string.AppPricePerUnit: StringResource
  * All three locales hold 43 bytes for this key. The German offset 272 is 205 + 66 + 1, right after
  * AppOpenInVisualisation.
  */
-private fun init_AppPricePerUnit(): StringResource = StringResource(
+internal fun init_AppPricePerUnit(): StringResource = StringResource(
   id = "string:AppPricePerUnit", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 272, 43),
@@ -332,7 +332,7 @@ internal val Res.string.AppProductDialogCancel: StringResource
  * Like the AppDateSelection group, each AppProductDialog file starts its first entry at offset 10.
  * Only the default entry is shorter, at 38 bytes.
  */
-private fun init_AppProductDialogCancel(): StringResource = StringResource(
+internal fun init_AppProductDialogCancel(): StringResource = StringResource(
   id = "string:AppProductDialogCancel", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppProductDialog.commonMain.cvr", 10, 42),
@@ -353,7 +353,7 @@ internal val Res.string.AppProductDialogGeneral: StringResource
  * The sizes are equal (43 bytes), but the offsets are 322, 318 and 290. Entries between offset 10
  * and these positions differ in length from one locale file to another.
  */
-private fun init_AppProductDialogGeneral(): StringResource = StringResource(
+internal fun init_AppProductDialogGeneral(): StringResource = StringResource(
   id = "string:AppProductDialogGeneral", 
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppProductDialog.commonMain.cvr", 322, 43),

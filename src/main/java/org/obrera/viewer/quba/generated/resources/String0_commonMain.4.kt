@@ -24,7 +24,7 @@ public val Res.string.AppSettingsSenderRemove: StringResource
  * Lists a single item, qualified for French. Its two numbers are the byte offset and size in the
  * French AppSettings file, so the entry covers 6179 up to 6179 + 55 = 6234.
  */
-private fun init_AppSettingsSenderRemove(): StringResource = StringResource(
+internal fun init_AppSettingsSenderRemove(): StringResource = StringResource(
   id = "string:AppSettingsSenderRemove", 
   key = "AppSettingsSenderRemove",
   items = setOf(
@@ -43,7 +43,7 @@ public val Res.string.AppSettingsSenderRemoveAll: StringResource
  * Unlike the entry above, this key has German, French and unqualified items. The unqualified one,
  * with setOf() as its qualifiers, is chosen when the locale matches neither language.
  */
-private fun init_AppSettingsSenderRemoveAll(): StringResource = StringResource(
+internal fun init_AppSettingsSenderRemoveAll(): StringResource = StringResource(
   id = "string:AppSettingsSenderRemoveAll", 
   key = "AppSettingsSenderRemoveAll",
   items = setOf(
@@ -63,7 +63,7 @@ public val Res.string.AppSettingsSenderRemoveAllConfirm: StringResource
  * In the French file this entry runs from 6002 to 6002 + 105 = 6107, and RemoveAll starts one byte
  * later at 6108. Growing one entry's text therefore shifts every later offset in that file.
  */
-private fun init_AppSettingsSenderRemoveAllConfirm(): StringResource = StringResource(
+internal fun init_AppSettingsSenderRemoveAllConfirm(): StringResource = StringResource(
   id = "string:AppSettingsSenderRemoveAllConfirm", 
   key = "AppSettingsSenderRemoveAllConfirm",
   items = setOf(
@@ -83,7 +83,7 @@ public val Res.string.AppSettingsTheme: StringResource
  * In the default file, ThemeLight ends at 4775 + 37 = 4812, and this entry begins at 4813. The
  * sizes differ per locale (40, 36 and 44 bytes) because each file stores its own translation.
  */
-private fun init_AppSettingsTheme(): StringResource = StringResource(
+internal fun init_AppSettingsTheme(): StringResource = StringResource(
   id = "string:AppSettingsTheme", 
   key = "AppSettingsTheme",
   items = setOf(
@@ -103,7 +103,7 @@ public val Res.string.AppSettingsThemeAuto: StringResource
  * German bytes run 5713 to 5757, and ThemeDark starts at 5758. The French and default items follow
  * the same one-byte gap, at 6313/6314 and 4737/4738.
  */
-private fun init_AppSettingsThemeAuto(): StringResource = StringResource(
+internal fun init_AppSettingsThemeAuto(): StringResource = StringResource(
   id = "string:AppSettingsThemeAuto", 
   key = "AppSettingsThemeAuto",
   items = setOf(
@@ -123,7 +123,7 @@ public val Res.string.AppSettingsThemeDark: StringResource
  * All three items have a size of 36 bytes. The offsets still differ because each file holds a
  * different set of preceding entries.
  */
-private fun init_AppSettingsThemeDark(): StringResource = StringResource(
+internal fun init_AppSettingsThemeDark(): StringResource = StringResource(
   id = "string:AppSettingsThemeDark", 
   key = "AppSettingsThemeDark",
   items = setOf(
@@ -143,7 +143,7 @@ public val Res.string.AppSettingsThemeLight: StringResource
  * The default item ends at 4775 + 37 = 4812, right before the Theme entry at 4813, which ties this
  * offset to the Theme item above.
  */
-private fun init_AppSettingsThemeLight(): StringResource = StringResource(
+internal fun init_AppSettingsThemeLight(): StringResource = StringResource(
   id = "string:AppSettingsThemeLight", 
   key = "AppSettingsThemeLight",
   items = setOf(
@@ -163,7 +163,7 @@ public val Res.string.AppSidebarCheck: StringResource
  * The default App entry spans 603 to 634, so Collapse must begin at 635. The German item at 679 +
  * 35 = 714 likewise precedes Collapse at 715.
  */
-private fun init_AppSidebarCheck(): StringResource = StringResource(
+internal fun init_AppSidebarCheck(): StringResource = StringResource(
   id = "string:AppSidebarCheck", 
   key = "AppSidebarCheck",
   items = setOf(
@@ -183,7 +183,7 @@ public val Res.string.AppSidebarCollapse: StringResource
  * All three locales use 38 bytes. The default entry ends at 635 + 38 = 673, and Create follows at
  * 674.
  */
-private fun init_AppSidebarCollapse(): StringResource = StringResource(
+internal fun init_AppSidebarCollapse(): StringResource = StringResource(
   id = "string:AppSidebarCollapse", 
   key = "AppSidebarCollapse",
   items = setOf(
@@ -202,7 +202,7 @@ public val Res.string.AppSidebarCreate: StringResource
 /**
  * In French, 822 + 32 = 854 places Expand at 855. In German, 754 + 36 = 790 places it at 791.
  */
-private fun init_AppSidebarCreate(): StringResource = StringResource(
+internal fun init_AppSidebarCreate(): StringResource = StringResource(
   id = "string:AppSidebarCreate", 
   key = "AppSidebarCreate",
   items = setOf(
@@ -222,7 +222,7 @@ public val Res.string.AppSidebarExpand: StringResource
  * The German and French items are 40 bytes and the default is 32. The default ends at 707 + 32 =
  * 739, and NewVisualisation starts at 740.
  */
-private fun init_AppSidebarExpand(): StringResource = StringResource(
+internal fun init_AppSidebarExpand(): StringResource = StringResource(
   id = "string:AppSidebarExpand", 
   key = "AppSidebarExpand",
   items = setOf(
@@ -242,7 +242,7 @@ public val Res.string.AppSidebarNewVisualisation: StringResource
  * The French text is four bytes shorter than the others (50 against 54). Its entry ends at 896 +
  * 50 = 946, and Quit starts at 947.
  */
-private fun init_AppSidebarNewVisualisation(): StringResource = StringResource(
+internal fun init_AppSidebarNewVisualisation(): StringResource = StringResource(
   id = "string:AppSidebarNewVisualisation", 
   key = "AppSidebarNewVisualisation",
   items = setOf(
@@ -262,7 +262,7 @@ public val Res.string.AppSidebarQuit: StringResource
  * The default entry ends at 795 + 30 = 825, one byte before Settings at 826. The German and French
  * entries are 34 bytes each.
  */
-private fun init_AppSidebarQuit(): StringResource = StringResource(
+internal fun init_AppSidebarQuit(): StringResource = StringResource(
   id = "string:AppSidebarQuit", 
   key = "AppSidebarQuit",
   items = setOf(
@@ -282,7 +282,7 @@ public val Res.string.AppSidebarSettings: StringResource
  * The German entry runs 922 to 960, and TabCloseMenu follows at 961. The same 38-byte size is used
  * in every locale.
  */
-private fun init_AppSidebarSettings(): StringResource = StringResource(
+internal fun init_AppSidebarSettings(): StringResource = StringResource(
   id = "string:AppSidebarSettings", 
   key = "AppSidebarSettings",
   items = setOf(
@@ -301,7 +301,7 @@ public val Res.string.AppTabClose: StringResource
 /**
  * The default item starts at 1006, right after CloseToRight ends at 947 + 58 = 1005.
  */
-private fun init_AppTabClose(): StringResource = StringResource(
+internal fun init_AppTabClose(): StringResource = StringResource(
   id = "string:AppTabClose", 
   key = "AppTabClose",
   items = setOf(
@@ -321,7 +321,7 @@ public val Res.string.AppTabCloseMenu: StringResource
  * In the default file, 865 + 31 = 896 puts CloseOthers at 897. In German, 961 + 39 = 1000 puts it
  * at 1001.
  */
-private fun init_AppTabCloseMenu(): StringResource = StringResource(
+internal fun init_AppTabCloseMenu(): StringResource = StringResource(
   id = "string:AppTabCloseMenu", 
   key = "AppTabCloseMenu",
   items = setOf(
@@ -341,7 +341,7 @@ public val Res.string.AppTabCloseOthers: StringResource
  * The sizes differ in every locale: 57 bytes in German, 61 in French and 49 in the default. The
  * French entry ends at 1053 + 61 = 1114.
  */
-private fun init_AppTabCloseOthers(): StringResource = StringResource(
+internal fun init_AppTabCloseOthers(): StringResource = StringResource(
   id = "string:AppTabCloseOthers", 
   key = "AppTabCloseOthers",
   items = setOf(
@@ -361,7 +361,7 @@ public val Res.string.AppTabCloseToRight: StringResource
  * This key has the longest App entry shown here, 66 bytes in French. That entry ends at 1115 + 66
  * = 1181, and TabClose follows at 1182.
  */
-private fun init_AppTabCloseToRight(): StringResource = StringResource(
+internal fun init_AppTabCloseToRight(): StringResource = StringResource(
   id = "string:AppTabCloseToRight", 
   key = "AppTabCloseToRight",
   items = setOf(
@@ -381,7 +381,7 @@ public val Res.string.AppTabListEmpty: StringResource
  * The German entry ends at 1158 + 43 = 1201, and ListSearch begins at 1202. The default entry ends
  * at 1038 + 39 = 1077, just before 1078.
  */
-private fun init_AppTabListEmpty(): StringResource = StringResource(
+internal fun init_AppTabListEmpty(): StringResource = StringResource(
   id = "string:AppTabListEmpty", 
   key = "AppTabListEmpty",
   items = setOf(
@@ -401,7 +401,7 @@ public val Res.string.AppTabListSearch: StringResource
  * This is the last entry of each App file here. Its French item is 60 bytes, against 48 in German
  * and 40 in the default.
  */
-private fun init_AppTabListSearch(): StringResource = StringResource(
+internal fun init_AppTabListSearch(): StringResource = StringResource(
   id = "string:AppTabListSearch", 
   key = "AppTabListSearch",
   items = setOf(

@@ -85,7 +85,7 @@ public val Res.string.AppTradePartyDialogContactFax: StringResource
  * qualifier set reads 39 bytes from 1119 in values and serves as the fallback when neither de nor
  * fr matches.
  */
-private fun init_AppTabListTitle(): StringResource = StringResource(
+internal fun init_AppTabListTitle(): StringResource = StringResource(
   id = "string:AppTabListTitle", 
   key = "AppTabListTitle", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 1251, 43), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/App.commonMain.cvr", 1327, 47), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/App.commonMain.cvr", 1119, 39)), 
@@ -96,7 +96,7 @@ private fun init_AppTabListTitle(): StringResource = StringResource(
  * covers bytes 1119 to 1157 (1119 + 39 - 1), and this default slice starts at 1159. In de, 1251 +
  * 43 = 1294 gives 1295, and in fr, 1327 + 47 = 1374 gives 1375.
  */
-private fun init_AppTabNew(): StringResource = StringResource(
+internal fun init_AppTabNew(): StringResource = StringResource(
   id = "string:AppTabNew", 
   key = "AppTabNew", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 1295, 29), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/App.commonMain.cvr", 1375, 37), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/App.commonMain.cvr", 1159, 29)), 
@@ -107,7 +107,7 @@ private fun init_AppTabNew(): StringResource = StringResource(
  * earlier entries in each language file have different lengths. For example, fr AppTabNew gives
  * 1375 + 37 + 1 = 1413.
  */
-private fun init_AppThemeAuto(): StringResource = StringResource(
+internal fun init_AppThemeAuto(): StringResource = StringResource(
   id = "string:AppThemeAuto", 
   key = "AppThemeAuto", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 1325, 28), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/App.commonMain.cvr", 1413, 28), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/App.commonMain.cvr", 1189, 28)), 
@@ -117,7 +117,7 @@ private fun init_AppThemeAuto(): StringResource = StringResource(
  * Each offset is one byte past the AppThemeAuto slice. In the default file 1189 + 28 + 1 = 1218,
  * in de 1325 + 28 + 1 = 1354, and in fr 1413 + 28 + 1 = 1442.
  */
-private fun init_AppThemeDark(): StringResource = StringResource(
+internal fun init_AppThemeDark(): StringResource = StringResource(
   id = "string:AppThemeDark", 
   key = "AppThemeDark", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 1354, 28), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/App.commonMain.cvr", 1442, 28), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/App.commonMain.cvr", 1218, 28)), 
@@ -127,7 +127,7 @@ private fun init_AppThemeDark(): StringResource = StringResource(
  * Same step from AppThemeDark: default 1218 + 28 + 1 = 1247, de 1354 + 28 + 1 = 1383, fr 1442 + 28
  * + 1 = 1471.
  */
-private fun init_AppThemeLight(): StringResource = StringResource(
+internal fun init_AppThemeLight(): StringResource = StringResource(
   id = "string:AppThemeLight", 
   key = "AppThemeLight", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 1383, 29), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/App.commonMain.cvr", 1471, 29), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/App.commonMain.cvr", 1247, 29)), 
@@ -137,7 +137,7 @@ private fun init_AppThemeLight(): StringResource = StringResource(
  * The sizes differ per language here (de 42, fr 46, default 38), even though the offsets follow
  * the same one-byte step: 1383 + 29 + 1 = 1413 in de.
  */
-private fun init_AppThemeSwitch(): StringResource = StringResource(
+internal fun init_AppThemeSwitch(): StringResource = StringResource(
   id = "string:AppThemeSwitch", 
   key = "AppThemeSwitch", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/App.commonMain.cvr", 1413, 42), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/App.commonMain.cvr", 1501, 46), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/App.commonMain.cvr", 1277, 38)), 
@@ -148,7 +148,7 @@ private fun init_AppThemeSwitch(): StringResource = StringResource(
  * PreferredPaymentMethod slice ends at 295 + 88 - 1 = 382, so this one starts at 384. The de slice
  * starts at 412 and the fr slice at 448 by the same step.
  */
-private fun init_AppTradePartyDialogAccount(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccount(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccount", 
   key = "AppTradePartyDialogAccount", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 412, 42), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 448, 42), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 384, 50)), 
@@ -158,7 +158,7 @@ private fun init_AppTradePartyDialogAccount(): StringResource = StringResource(
  * This slice starts at offset 10 with 41 bytes in all three files, so the first ten bytes of each
  * AppTradePartyDialog file belong to no entry listed here.
  */
-private fun init_AppTradePartyDialogAccountBIC(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccountBIC(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccountBIC", 
   key = "AppTradePartyDialogAccountBIC", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 10, 41), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 10, 41), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 10, 41)), 
@@ -168,7 +168,7 @@ private fun init_AppTradePartyDialogAccountBIC(): StringResource = StringResourc
  * This slice follows BIC directly: 10 + 41 + 1 = 52 in every language. From here the sizes diverge
  * (de 85, fr 89, default 65), so later offsets differ from file to file.
  */
-private fun init_AppTradePartyDialogAccountCreditorReferenceId(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccountCreditorReferenceId(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccountCreditorReferenceId", 
   key = "AppTradePartyDialogAccountCreditorReferenceId", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 52, 85), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 52, 89), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 52, 65)), 
@@ -178,7 +178,7 @@ private fun init_AppTradePartyDialogAccountCreditorReferenceId(): StringResource
  * Each slice starts one byte after CreditorReferenceId ends: de 52 + 85 + 1 = 138, fr 52 + 89 + 1
  * = 142, default 52 + 65 + 1 = 118.
  */
-private fun init_AppTradePartyDialogAccountDirectDebitMandateId(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccountDirectDebitMandateId(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccountDirectDebitMandateId", 
   key = "AppTradePartyDialogAccountDirectDebitMandateId", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 138, 82), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 142, 98), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 118, 70)), 
@@ -188,7 +188,7 @@ private fun init_AppTradePartyDialogAccountDirectDebitMandateId(): StringResourc
  * Offsets: de 138 + 82 + 1 = 221, fr 142 + 98 + 1 = 241, default 118 + 70 + 1 = 189. All three
  * sizes are 46 bytes.
  */
-private fun init_AppTradePartyDialogAccountIBAN(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccountIBAN(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccountIBAN", 
   key = "AppTradePartyDialogAccountIBAN", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 221, 46), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 241, 46), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 189, 46)), 
@@ -198,7 +198,7 @@ private fun init_AppTradePartyDialogAccountIBAN(): StringResource = StringResour
  * Each offset is the IBAN offset plus 47, because the IBAN slices are 46 bytes plus the one-byte
  * step: 221 to 268, 241 to 288, 189 to 236.
  */
-private fun init_AppTradePartyDialogAccountName(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccountName(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccountName", 
   key = "AppTradePartyDialogAccountName", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 268, 54), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 288, 66), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 236, 58)), 
@@ -208,7 +208,7 @@ private fun init_AppTradePartyDialogAccountName(): StringResource = StringResour
  * Offsets: de 268 + 54 + 1 = 323, fr 288 + 66 + 1 = 355, default 236 + 58 + 1 = 295. The slices of
  * 88, 92 and 88 bytes end at 410, 446 and 382, just before the Account entries.
  */
-private fun init_AppTradePartyDialogAccountPreferredPaymentMethod(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogAccountPreferredPaymentMethod(): StringResource = StringResource(
   id = "string:AppTradePartyDialogAccountPreferredPaymentMethod", 
   key = "AppTradePartyDialogAccountPreferredPaymentMethod", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 323, 88), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 355, 92), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 295, 88)), 
@@ -218,7 +218,7 @@ private fun init_AppTradePartyDialogAccountPreferredPaymentMethod(): StringResou
  * Cancel follows Account in each file: de 412 + 42 + 1 = 455, fr 448 + 42 + 1 = 491, default 384 +
  * 50 + 1 = 435.
  */
-private fun init_AppTradePartyDialogCancel(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogCancel(): StringResource = StringResource(
   id = "string:AppTradePartyDialogCancel", 
   key = "AppTradePartyDialogCancel", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 455, 45), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 491, 45), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 435, 41)), 
@@ -228,7 +228,7 @@ private fun init_AppTradePartyDialogCancel(): StringResource = StringResource(
  * Contact lies far later in its files (894, 958, 874) than ContactCountry (501, 537, 477). As with
  * Account, the Contact* sub-key slices come before the slice of the bare key.
  */
-private fun init_AppTradePartyDialogContact(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogContact(): StringResource = StringResource(
   id = "string:AppTradePartyDialogContact", 
   key = "AppTradePartyDialogContact", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 894, 46), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 958, 46), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 874, 46)), 
@@ -238,7 +238,7 @@ private fun init_AppTradePartyDialogContact(): StringResource = StringResource(
  * This slice starts one byte after Cancel ends: de 455 + 45 + 1 = 501, fr 491 + 45 + 1 = 537,
  * default 435 + 41 + 1 = 477.
  */
-private fun init_AppTradePartyDialogContactCountry(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogContactCountry(): StringResource = StringResource(
   id = "string:AppTradePartyDialogContactCountry", 
   key = "AppTradePartyDialogContactCountry", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 501, 49), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 537, 49), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 477, 53)), 
@@ -248,7 +248,7 @@ private fun init_AppTradePartyDialogContactCountry(): StringResource = StringRes
  * Offsets: de 501 + 49 + 1 = 551, fr 537 + 49 + 1 = 587, default 477 + 53 + 1 = 531. All three
  * sizes are 47 bytes.
  */
-private fun init_AppTradePartyDialogContactEmail(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogContactEmail(): StringResource = StringResource(
   id = "string:AppTradePartyDialogContactEmail", 
   key = "AppTradePartyDialogContactEmail", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 551, 47), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 587, 47), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 531, 47)), 
@@ -258,7 +258,7 @@ private fun init_AppTradePartyDialogContactEmail(): StringResource = StringResou
  * Offsets: de 551 + 47 + 1 = 599, fr 587 + 47 + 1 = 635, default 531 + 47 + 1 = 579. The fr slice
  * is 49 bytes against 41 for the other two.
  */
-private fun init_AppTradePartyDialogContactFax(): StringResource = StringResource(
+internal fun init_AppTradePartyDialogContactFax(): StringResource = StringResource(
   id = "string:AppTradePartyDialogContactFax", 
   key = "AppTradePartyDialogContactFax", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppTradePartyDialog.commonMain.cvr", 599, 41), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppTradePartyDialog.commonMain.cvr", 635, 49), ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppTradePartyDialog.commonMain.cvr", 579, 41)), 

@@ -36,7 +36,7 @@ internal val Res.string.AppVisualisationHtmlUnavailable: StringResource
  * every later entry, so these numbers cannot be edited by hand in isolation.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationHtmlUnavailable(): StringResource =
+internal fun init_AppVisualisationHtmlUnavailable(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationHtmlUnavailable", 
   key = "AppVisualisationHtmlUnavailable",
@@ -60,7 +60,7 @@ internal val Res.string.AppVisualisationMessageMessageCopy: StringResource
  * language because each range holds that language's own text.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationMessageMessageCopy(): StringResource =
+internal fun init_AppVisualisationMessageMessageCopy(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationMessageMessageCopy", 
   key = "AppVisualisationMessageMessageCopy",
@@ -83,7 +83,7 @@ internal val Res.string.AppVisualisationMessages: StringResource
  * offset of 2730.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationMessages(): StringResource =
+internal fun init_AppVisualisationMessages(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationMessages", 
   key = "AppVisualisationMessages",
@@ -107,7 +107,7 @@ internal val Res.string.AppVisualisationMessagesFilter: StringResource
  * be worked out from the entry written above it.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationMessagesFilter(): StringResource =
+internal fun init_AppVisualisationMessagesFilter(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationMessagesFilter", 
   key = "AppVisualisationMessagesFilter",
@@ -131,7 +131,7 @@ internal val Res.string.AppVisualisationMessagesFilterSeverity: StringResource
  * each other in both files.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationMessagesFilterSeverity(): StringResource =
+internal fun init_AppVisualisationMessagesFilterSeverity(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationMessagesFilterSeverity", 
   key = "AppVisualisationMessagesFilterSeverity",
@@ -153,7 +153,7 @@ internal val Res.string.AppVisualisationMessagesFilterType: StringResource
  * 2625, one byte before MessagesFilter's default offset of 2626.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationMessagesFilterType(): StringResource =
+internal fun init_AppVisualisationMessagesFilterType(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationMessagesFilterType", 
   key = "AppVisualisationMessagesFilterType",
@@ -175,7 +175,7 @@ internal val Res.string.AppVisualisationNoContent: StringResource
  * 2986, which shows that the French file's offsets are independent of the German ones.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationNoContent(): StringResource =
+internal fun init_AppVisualisationNoContent(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationNoContent", 
   key = "AppVisualisationNoContent",
@@ -197,7 +197,7 @@ internal val Res.string.AppVisualisationNoXml: StringResource
  * + 157 ends at 3209, and OpenAttachment's French item begins at 3210.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationNoXml(): StringResource =
+internal fun init_AppVisualisationNoXml(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationNoXml", 
   key = "AppVisualisationNoXml",
@@ -219,7 +219,7 @@ internal val Res.string.AppVisualisationOpenAttachment: StringResource
  * is 12 bytes longer than the default, at 70 bytes against 58.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationOpenAttachment(): StringResource =
+internal fun init_AppVisualisationOpenAttachment(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationOpenAttachment", 
   key = "AppVisualisationOpenAttachment",
@@ -242,7 +242,7 @@ internal val Res.string.AppVisualisationPassed: StringResource
  * 3275.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationPassed(): StringResource =
+internal fun init_AppVisualisationPassed(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationPassed", 
   key = "AppVisualisationPassed",
@@ -265,7 +265,7 @@ internal val Res.string.AppVisualisationSelect: StringResource
  * which ends at 3655.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSelect(): StringResource =
+internal fun init_AppVisualisationSelect(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSelect", 
   key = "AppVisualisationSelect",
@@ -287,7 +287,7 @@ internal val Res.string.AppVisualisationSelectFile: StringResource
  * 86 is 24 bytes more than the 62-byte default.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSelectFile(): StringResource =
+internal fun init_AppVisualisationSelectFile(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSelectFile", 
   key = "AppVisualisationSelectFile",
@@ -309,7 +309,7 @@ internal val Res.string.AppVisualisationSelectInfo: StringResource
  * German item is the largest of the three at 110 bytes.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSelectInfo(): StringResource =
+internal fun init_AppVisualisationSelectInfo(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSelectInfo", 
   key = "AppVisualisationSelectInfo",
@@ -331,7 +331,7 @@ internal val Res.string.AppVisualisationSelectMessage: StringResource
  * the Select entry's French item starts at 3788.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSelectMessage(): StringResource =
+internal fun init_AppVisualisationSelectMessage(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSelectMessage", 
   key = "AppVisualisationSelectMessage",
@@ -354,7 +354,7 @@ internal val Res.string.AppVisualisationSummary: StringResource
  * them.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSummary(): StringResource =
+internal fun init_AppVisualisationSummary(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummary", 
   key = "AppVisualisationSummary",
@@ -376,7 +376,7 @@ internal val Res.string.AppVisualisationSummaryExport: StringResource
  * + 57 ends at 3496, just before that entry's default at 3497.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSummaryExport(): StringResource =
+internal fun init_AppVisualisationSummaryExport(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummaryExport", 
   key = "AppVisualisationSummaryExport",
@@ -398,7 +398,7 @@ internal val Res.string.AppVisualisationSummaryMessages: StringResource
  * German item is 4 bytes longer than the French and default ones, at 55 against 51.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSummaryMessages(): StringResource =
+internal fun init_AppVisualisationSummaryMessages(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummaryMessages", 
   key = "AppVisualisationSummaryMessages",
@@ -420,7 +420,7 @@ internal val Res.string.AppVisualisationSummaryProfile: StringResource
  * French items of 46 bytes. The French range 3973 + 46 ends at 4019.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_AppVisualisationSummaryProfile(): StringResource =
+internal fun init_AppVisualisationSummaryProfile(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummaryProfile", 
   key = "AppVisualisationSummaryProfile",

@@ -10,98 +10,6 @@ package org.obrera.viewer.quba.generated.resources
 
 import org.jetbrains.compose.resources.StringResource
 
-/**
- * Holds the lazy delegates so that each StringResource is created at most once and kept for as
- * long as the object lives. Adding a string takes three matching pieces: a lazy property here, an
- * extension getter on Res.string and an init_ function. All three must share the same name, and
- * the init_ function must use the same key.
- */
-internal object CommonMainString0 {
-  /**
-   * The lazy delegate uses its default synchronized mode, so concurrent first reads from several
-   * threads still build only one instance. The private top-level init_ function is reachable here
-   * because it sits in the same file.
-   */
-  public val AppVisualisationSummarySignature: StringResource by 
-      lazy { init_AppVisualisationSummarySignature() }
-
-  public val AppVisualisationSummaryUnknown: StringResource by 
-      lazy { init_AppVisualisationSummaryUnknown() }
-
-  public val AppVisualisationSummaryVersion: StringResource by 
-      lazy { init_AppVisualisationSummaryVersion() }
-
-  public val AppVisualisationSwitchView: StringResource by 
-      lazy { init_AppVisualisationSwitchView() }
-
-  public val AppVisualisationViewCode: StringResource by 
-      lazy { init_AppVisualisationViewCode() }
-
-  public val AppVisualisationViewPdf: StringResource by 
-      lazy { init_AppVisualisationViewPdf() }
-
-  public val AppVisualisationViewSplit: StringResource by 
-      lazy { init_AppVisualisationViewSplit() }
-
-  public val AppVisualisationXmlReadError: StringResource by 
-      lazy { init_AppVisualisationXmlReadError() }
-
-  public val AppXmlDialogClose: StringResource by 
-      lazy { init_AppXmlDialogClose() }
-
-  public val AppXmlDialogTitle: StringResource by 
-      lazy { init_AppXmlDialogTitle() }
-
-  public val AppXmlViewerCopyAll: StringResource by 
-      lazy { init_AppXmlViewerCopyAll() }
-
-  /**
-   * From here on the keys end in a country code, and each maps to a resource that has only a
-   * default variant. There is no German or French entry for these keys, unlike the
-   * AppVisualisation and AppXml keys above.
-   */
-  public val DefaultTax_AT: StringResource by 
-      lazy { init_DefaultTax_AT() }
-
-  public val DefaultTax_BA: StringResource by 
-      lazy { init_DefaultTax_BA() }
-
-  public val DefaultTax_BE: StringResource by 
-      lazy { init_DefaultTax_BE() }
-
-  public val DefaultTax_BG: StringResource by 
-      lazy { init_DefaultTax_BG() }
-
-  public val DefaultTax_CA: StringResource by 
-      lazy { init_DefaultTax_CA() }
-
-  public val DefaultTax_CH: StringResource by 
-      lazy { init_DefaultTax_CH() }
-
-  public val DefaultTax_CY: StringResource by 
-      lazy { init_DefaultTax_CY() }
-
-  public val DefaultTax_CZ: StringResource by 
-      lazy { init_DefaultTax_CZ() }
-
-  public val DefaultTax_DE: StringResource by 
-      lazy { init_DefaultTax_DE() }
-
-  public val DefaultTax_DK: StringResource by 
-      lazy { init_DefaultTax_DK() }
-
-  public val DefaultTax_EE: StringResource by 
-      lazy { init_DefaultTax_EE() }
-
-  public val DefaultTax_EL: StringResource by 
-      lazy { init_DefaultTax_EL() }
-
-  public val DefaultTax_ES: StringResource by 
-      lazy { init_DefaultTax_ES() }
-
-  public val DefaultTax_FI: StringResource by 
-      lazy { init_DefaultTax_FI() }
-}
 
 /**
  * The getter does no work of its own and only forwards to the cached delegate. Because of that,
@@ -118,7 +26,7 @@ internal val Res.string.AppVisualisationSummarySignature: StringResource
  * file, while a Spanish locale, which has no entry here, reads 60 bytes at offset 3600 of the
  * default file.
  */
-private fun init_AppVisualisationSummarySignature(): StringResource =
+internal fun init_AppVisualisationSummarySignature(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummarySignature", 
     items = setOf(
@@ -143,7 +51,7 @@ internal val Res.string.AppVisualisationSummaryUnknown: StringResource
  * So if one entry in a file changes length, the offsets of every later entry in that file must
  * change with it, or lookups will read the wrong bytes.
  */
-private fun init_AppVisualisationSummaryUnknown(): StringResource =
+internal fun init_AppVisualisationSummaryUnknown(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummaryUnknown", 
     items = setOf(
@@ -167,7 +75,7 @@ internal val Res.string.AppVisualisationSummaryVersion: StringResource
  * starts at 4004. French 4085 + 50 ends at 4135, with 4136 next. The default file has 3661 + 50
  * ending at 3711, with 3712 next.
  */
-private fun init_AppVisualisationSummaryVersion(): StringResource =
+internal fun init_AppVisualisationSummaryVersion(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSummaryVersion", 
     items = setOf(
@@ -191,7 +99,7 @@ internal val Res.string.AppVisualisationSwitchView: StringResource
  * French and 50 in the default file. Offsets therefore drift apart between files, and one file's
  * numbers cannot be reused for another.
  */
-private fun init_AppVisualisationSwitchView(): StringResource =
+internal fun init_AppVisualisationSwitchView(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationSwitchView", 
     items = setOf(
@@ -215,7 +123,7 @@ internal val Res.string.AppVisualisationViewCode: StringResource
  * entries differ in length. The German offset is 4107 + 58 = 4165, then 4166. The French is 4231 +
  * 54 = 4285, then 4286. The default is 3807 + 50 = 3857, then 3858.
  */
-private fun init_AppVisualisationViewCode(): StringResource =
+internal fun init_AppVisualisationViewCode(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationViewCode", 
     items = setOf(
@@ -239,7 +147,7 @@ internal val Res.string.AppVisualisationViewPdf: StringResource
  * in French, 4286 + 44 = 4330 gives 4331; in the default file, 3858 + 44 = 3902 gives 3903. All
  * three entries have length 35.
  */
-private fun init_AppVisualisationViewPdf(): StringResource =
+internal fun init_AppVisualisationViewPdf(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationViewPdf", 
     items = setOf(
@@ -262,7 +170,7 @@ internal val Res.string.AppVisualisationViewSplit: StringResource
  * The default entry is 41 bytes while German and French are 45. That length difference is why the
  * next key's default offset, 3981, is not simply the French offset shifted by a constant.
  */
-private fun init_AppVisualisationViewSplit(): StringResource =
+internal fun init_AppVisualisationViewSplit(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationViewSplit", 
     items = setOf(
@@ -286,7 +194,7 @@ internal val Res.string.AppVisualisationXmlReadError: StringResource
  * 4292, so it begins at 4293. The lengths 80, 92 and 72 show that this text differs most in size
  * between languages.
  */
-private fun init_AppVisualisationXmlReadError(): StringResource =
+internal fun init_AppVisualisationXmlReadError(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppVisualisationXmlReadError", 
     items = setOf(
@@ -310,7 +218,7 @@ internal val Res.string.AppXmlDialogClose: StringResource
  * offsets are counted within those files alone. That is why all three variants here start at 10,
  * independent of the large offsets used for AppVisualisation.
  */
-private fun init_AppXmlDialogClose(): StringResource =
+internal fun init_AppXmlDialogClose(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppXmlDialogClose", 
     items = setOf(
@@ -334,7 +242,7 @@ internal val Res.string.AppXmlDialogTitle: StringResource
  * 33 = 43 gives 44; the default 10 + 33 = 43 gives 44. The French title is longer than the default
  * title, 45 bytes against 37.
  */
-private fun init_AppXmlDialogTitle(): StringResource =
+internal fun init_AppXmlDialogTitle(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppXmlDialogTitle", 
     items = setOf(
@@ -357,7 +265,7 @@ internal val Res.string.AppXmlViewerCopyAll: StringResource
  * The offsets continue the same chain. German 52 + 41 = 93 gives 94, French 44 + 45 = 89 gives 90,
  * and the default 44 + 37 = 81 gives 82.
  */
-private fun init_AppXmlViewerCopyAll(): StringResource =
+internal fun init_AppXmlViewerCopyAll(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppXmlViewerCopyAll", 
     items = setOf(
@@ -381,7 +289,7 @@ internal val Res.string.DefaultTax_AT: StringResource
  * offset 10 of the _DefaultTax file. To give a country's tax text a localized form, add a further
  * ResourceItem with a LanguageQualifier, as the keys above do.
  */
-private fun init_DefaultTax_AT(): StringResource =
+internal fun init_DefaultTax_AT(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_AT", 
     items = setOf(
@@ -399,7 +307,7 @@ internal val Res.string.DefaultTax_BA: StringResource
  * between entries seen throughout this file. Here 10 + 25 = 35 gives 36, and the same step leads
  * to 62, 88, 114 and onward.
  */
-private fun init_DefaultTax_BA(): StringResource =
+internal fun init_DefaultTax_BA(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_BA", 
     items = setOf(
@@ -412,7 +320,7 @@ private fun init_DefaultTax_BA(): StringResource =
 internal val Res.string.DefaultTax_BE: StringResource
   get() = CommonMainString0.DefaultTax_BE
 
-private fun init_DefaultTax_BE(): StringResource =
+internal fun init_DefaultTax_BE(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_BE", 
     items = setOf(
@@ -425,7 +333,7 @@ private fun init_DefaultTax_BE(): StringResource =
 internal val Res.string.DefaultTax_BG: StringResource
   get() = CommonMainString0.DefaultTax_BG
 
-private fun init_DefaultTax_BG(): StringResource =
+internal fun init_DefaultTax_BG(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_BG", 
     items = setOf(
@@ -438,7 +346,7 @@ private fun init_DefaultTax_BG(): StringResource =
 internal val Res.string.DefaultTax_CA: StringResource
   get() = CommonMainString0.DefaultTax_CA
 
-private fun init_DefaultTax_CA(): StringResource =
+internal fun init_DefaultTax_CA(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_CA", 
     items = setOf(
@@ -451,7 +359,7 @@ private fun init_DefaultTax_CA(): StringResource =
 internal val Res.string.DefaultTax_CH: StringResource
   get() = CommonMainString0.DefaultTax_CH
 
-private fun init_DefaultTax_CH(): StringResource =
+internal fun init_DefaultTax_CH(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_CH", 
     items = setOf(
@@ -464,7 +372,7 @@ private fun init_DefaultTax_CH(): StringResource =
 internal val Res.string.DefaultTax_CY: StringResource
   get() = CommonMainString0.DefaultTax_CY
 
-private fun init_DefaultTax_CY(): StringResource =
+internal fun init_DefaultTax_CY(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_CY", 
     items = setOf(
@@ -477,7 +385,7 @@ private fun init_DefaultTax_CY(): StringResource =
 internal val Res.string.DefaultTax_CZ: StringResource
   get() = CommonMainString0.DefaultTax_CZ
 
-private fun init_DefaultTax_CZ(): StringResource =
+internal fun init_DefaultTax_CZ(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_CZ", 
     items = setOf(
@@ -490,7 +398,7 @@ private fun init_DefaultTax_CZ(): StringResource =
 internal val Res.string.DefaultTax_DE: StringResource
   get() = CommonMainString0.DefaultTax_DE
 
-private fun init_DefaultTax_DE(): StringResource =
+internal fun init_DefaultTax_DE(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_DE", 
     items = setOf(
@@ -503,7 +411,7 @@ private fun init_DefaultTax_DE(): StringResource =
 internal val Res.string.DefaultTax_DK: StringResource
   get() = CommonMainString0.DefaultTax_DK
 
-private fun init_DefaultTax_DK(): StringResource =
+internal fun init_DefaultTax_DK(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_DK", 
     items = setOf(
@@ -516,7 +424,7 @@ private fun init_DefaultTax_DK(): StringResource =
 internal val Res.string.DefaultTax_EE: StringResource
   get() = CommonMainString0.DefaultTax_EE
 
-private fun init_DefaultTax_EE(): StringResource =
+internal fun init_DefaultTax_EE(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_EE", 
     items = setOf(
@@ -529,7 +437,7 @@ private fun init_DefaultTax_EE(): StringResource =
 internal val Res.string.DefaultTax_EL: StringResource
   get() = CommonMainString0.DefaultTax_EL
 
-private fun init_DefaultTax_EL(): StringResource =
+internal fun init_DefaultTax_EL(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_EL", 
     items = setOf(
@@ -542,7 +450,7 @@ private fun init_DefaultTax_EL(): StringResource =
 internal val Res.string.DefaultTax_ES: StringResource
   get() = CommonMainString0.DefaultTax_ES
 
-private fun init_DefaultTax_ES(): StringResource =
+internal fun init_DefaultTax_ES(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_ES", 
     items = setOf(
@@ -560,7 +468,7 @@ internal val Res.string.DefaultTax_FI: StringResource
  * DefaultTax_ES. Any key placed after it in the same file must start at 348 + 29 + 1 = 378, not at
  * the 374 that the earlier 26-byte step would suggest.
  */
-private fun init_DefaultTax_FI(): StringResource =
+internal fun init_DefaultTax_FI(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:DefaultTax_FI", 
     items = setOf(

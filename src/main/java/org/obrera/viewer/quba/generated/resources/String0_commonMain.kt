@@ -13,72 +13,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Each string resource is built on first access.
-internal object CommonMainString0 {
-
-  /**
-   * Kotlin's default lazy mode is synchronized, so init_AppCheckSummaryExport runs at most once
-   * even if two threads read this property together. Every later read returns that same
-   * StringResource instead of building a new item set.
-   */
-  val AppCheckSummaryExport: StringResource by lazy { init_AppCheckSummaryExport() }
-
-  /**
-   * Properties follow alphabetical key order, not the order of their texts in the .cvr files. In
-   * all three files this entry's text comes before AppCheckSummaryExport's, for example at 1277
-   * versus 1334 in the default file.
-   */
-  val AppCheckSummaryExportPdf: StringResource by lazy { init_AppCheckSummaryExportPdf() }
-
-  val AppCheckSummaryMessages: StringResource by lazy { init_AppCheckSummaryMessages() }
-
-  val AppCheckSummaryProfile: StringResource by lazy { init_AppCheckSummaryProfile() }
-
-  val AppCheckSummarySignature: StringResource by lazy { init_AppCheckSummarySignature() }
-
-  val AppCheckSummaryUnknown: StringResource by lazy { init_AppCheckSummaryUnknown() }
-
-  val AppCheckSummaryVersion: StringResource by lazy { init_AppCheckSummaryVersion() }
-
-  /**
-   * Unlike its neighbours here, this key reads from App.commonMain.cvr rather than from the
-   * AppCheck or AppCreate files.
-   */
-  val AppClearSelection: StringResource by lazy { init_AppClearSelection() }
-
-  /**
-   * AppCreate reads the same AppCreate.commonMain.cvr files as the AppCreateConvert and later
-   * keys. Its ranges start far beyond theirs, at 3798 in the default file, so file order and key
-   * order do not match.
-   */
-  val AppCreate: StringResource by lazy { init_AppCreate() }
-
-  val AppCreateConvert: StringResource by lazy { init_AppCreateConvert() }
-
-  val AppCreateConvertExperimental: StringResource by lazy { init_AppCreateConvertExperimental() }
-
-  val AppCreateConvertInfo: StringResource by lazy { init_AppCreateConvertInfo() }
-
-  val AppCreateConvertWarning: StringResource by lazy { init_AppCreateConvertWarning() }
-
-  val AppCreateDetailsPdf: StringResource by lazy { init_AppCreateDetailsPdf() }
-
-  val AppCreateDetailsXml: StringResource by lazy { init_AppCreateDetailsXml() }
-
-  val AppCreateEmptyHint: StringResource by lazy { init_AppCreateEmptyHint() }
-
-  val AppCreateEmptyTitle: StringResource by lazy { init_AppCreateEmptyTitle() }
-
-  val AppCreateErrorConversion: StringResource by lazy { init_AppCreateErrorConversion() }
-
-  /**
-   * Each key needs three matching parts: this lazy property, a Res.string extension and a private
-   * init function. The delegate calls the init function by name, so renaming only one of them
-   * fails to compile.
-   */
-  val AppCreateErrorCurrencyMissing: StringResource by lazy { init_AppCreateErrorCurrencyMissing() }
-
-}
 
 /**
  * The extension adds no state of its own. Each read returns the cached value in CommonMainString0,
@@ -95,7 +29,7 @@ internal val Res.string.AppCheckSummaryExport: StringResource
  * 1536.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummaryExport(): StringResource = StringResource(
+internal fun init_AppCheckSummaryExport(): StringResource = StringResource(
       id = "string:AppCheckSummaryExport", 
       key = "AppCheckSummaryExport",
       items = setOf(
@@ -115,7 +49,7 @@ internal val Res.string.AppCheckSummaryExportPdf: StringResource
  * ResourceItems pointing past it must change together, or they read the wrong bytes.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummaryExportPdf(): StringResource = StringResource(
+internal fun init_AppCheckSummaryExportPdf(): StringResource = StringResource(
       id = "string:AppCheckSummaryExportPdf", 
       key = "AppCheckSummaryExportPdf",
       items = setOf(
@@ -134,7 +68,7 @@ internal val Res.string.AppCheckSummaryMessages: StringResource
  * translation. Only the key links the three items; their offsets and sizes are independent.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummaryMessages(): StringResource = StringResource(
+internal fun init_AppCheckSummaryMessages(): StringResource = StringResource(
       id = "string:AppCheckSummaryMessages", 
       key = "AppCheckSummaryMessages",
       items = setOf(
@@ -153,7 +87,7 @@ internal val Res.string.AppCheckSummaryProfile: StringResource
  * 1475. That keeps the one-byte gap between entries.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummaryProfile(): StringResource = StringResource(
+internal fun init_AppCheckSummaryProfile(): StringResource = StringResource(
       id = "string:AppCheckSummaryProfile", 
       key = "AppCheckSummaryProfile",
       items = setOf(
@@ -172,7 +106,7 @@ internal val Res.string.AppCheckSummarySignature: StringResource
  * library could not tell which text to show for that locale.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummarySignature(): StringResource = StringResource(
+internal fun init_AppCheckSummarySignature(): StringResource = StringResource(
       id = "string:AppCheckSummarySignature", 
       key = "AppCheckSummarySignature",
       items = setOf(
@@ -191,7 +125,7 @@ internal val Res.string.AppCheckSummaryUnknown: StringResource
  * from bytes 1528 to 1569 of the default AppCheck file.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummaryUnknown(): StringResource = StringResource(
+internal fun init_AppCheckSummaryUnknown(): StringResource = StringResource(
       id = "string:AppCheckSummaryUnknown", 
       key = "AppCheckSummaryUnknown",
       items = setOf(
@@ -212,7 +146,7 @@ internal val Res.string.AppCheckSummaryVersion: StringResource
  * versus 47), which shrinks the gap to 24.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCheckSummaryVersion(): StringResource = StringResource(
+internal fun init_AppCheckSummaryVersion(): StringResource = StringResource(
       id = "string:AppCheckSummaryVersion", 
       key = "AppCheckSummaryVersion",
       items = setOf(
@@ -231,7 +165,7 @@ internal val Res.string.AppClearSelection: StringResource
  * first entry in each App file.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppClearSelection(): StringResource = StringResource(
+internal fun init_AppClearSelection(): StringResource = StringResource(
       id = "string:AppClearSelection", 
       key = "AppClearSelection",
       items = setOf(
@@ -250,7 +184,7 @@ internal val Res.string.AppCreate: StringResource
  * entries in AppCreate.commonMain.cvr take more bytes in total.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreate(): StringResource = StringResource(
+internal fun init_AppCreate(): StringResource = StringResource(
       id = "string:AppCreate", 
       key = "AppCreate",
       items = setOf(
@@ -269,7 +203,7 @@ internal val Res.string.AppCreateConvert: StringResource
  * entry starts at 612 and ends at 663.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateConvert(): StringResource = StringResource(
+internal fun init_AppCreateConvert(): StringResource = StringResource(
       id = "string:AppCreateConvert", 
       key = "AppCreateConvert",
       items = setOf(
@@ -289,7 +223,7 @@ internal val Res.string.AppCreateConvertExperimental: StringResource
  * AppCreateConvertInfo starts at 63.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateConvertExperimental(): StringResource = StringResource(
+internal fun init_AppCreateConvertExperimental(): StringResource = StringResource(
       id = "string:AppCreateConvertExperimental", 
       key = "AppCreateConvertExperimental",
       items = setOf(
@@ -308,7 +242,7 @@ internal val Res.string.AppCreateConvertInfo: StringResource
  * whole entry, because the library reads exactly that many bytes from the offset.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateConvertInfo(): StringResource = StringResource(
+internal fun init_AppCreateConvertInfo(): StringResource = StringResource(
       id = "string:AppCreateConvertInfo", 
       key = "AppCreateConvertInfo",
       items = setOf(
@@ -327,7 +261,7 @@ internal val Res.string.AppCreateConvertWarning: StringResource
  * 540. The ranges of neighbouring keys must never overlap.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateConvertWarning(): StringResource = StringResource(
+internal fun init_AppCreateConvertWarning(): StringResource = StringResource(
       id = "string:AppCreateConvertWarning", 
       key = "AppCreateConvertWarning",
       items = setOf(
@@ -346,7 +280,7 @@ internal val Res.string.AppCreateDetailsPdf: StringResource
  * AppCreate.commonMain.cvr are that much longer in total.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateDetailsPdf(): StringResource = StringResource(
+internal fun init_AppCreateDetailsPdf(): StringResource = StringResource(
       id = "string:AppCreateDetailsPdf", 
       key = "AppCreateDetailsPdf",
       items = setOf(
@@ -364,7 +298,7 @@ internal val Res.string.AppCreateDetailsXml: StringResource
  * In French this range ends at 785 + 55 = 840, and AppCreateEmptyHint starts at 841.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateDetailsXml(): StringResource = StringResource(
+internal fun init_AppCreateDetailsXml(): StringResource = StringResource(
       id = "string:AppCreateDetailsXml", 
       key = "AppCreateDetailsXml",
       items = setOf(
@@ -383,7 +317,7 @@ internal val Res.string.AppCreateEmptyHint: StringResource
  * 633 + 39 = 672.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateEmptyHint(): StringResource = StringResource(
+internal fun init_AppCreateEmptyHint(): StringResource = StringResource(
       id = "string:AppCreateEmptyHint", 
       key = "AppCreateEmptyHint",
       items = setOf(
@@ -401,7 +335,7 @@ internal val Res.string.AppCreateEmptyTitle: StringResource
  * In German this range runs from 824 to 875, and AppCreateErrorConversion follows at 876.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateEmptyTitle(): StringResource = StringResource(
+internal fun init_AppCreateEmptyTitle(): StringResource = StringResource(
       id = "string:AppCreateEmptyTitle", 
       key = "AppCreateEmptyTitle",
       items = setOf(
@@ -420,7 +354,7 @@ internal val Res.string.AppCreateErrorConversion: StringResource
  * at 893. Both keys read from the same file, so a size change here also moves that key's offset.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateErrorConversion(): StringResource = StringResource(
+internal fun init_AppCreateErrorConversion(): StringResource = StringResource(
       id = "string:AppCreateErrorConversion", 
       key = "AppCreateErrorConversion",
       items = setOf(
@@ -439,7 +373,7 @@ internal val Res.string.AppCreateErrorCurrencyMissing: StringResource
  * which sits below AppCreate's 4574, so the two do not overlap.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppCreateErrorCurrencyMissing(): StringResource = StringResource(
+internal fun init_AppCreateErrorCurrencyMissing(): StringResource = StringResource(
       id = "string:AppCreateErrorCurrencyMissing", 
       key = "AppCreateErrorCurrencyMissing",
       items = setOf(

@@ -88,7 +88,7 @@ public val Res.string.AppVisualisationHtmlPreview: StringResource
  * the function, and only where InternalResourceApi is opted into; otherwise compilation fails.
  */
 @InternalResourceApi
-private fun init_AppVisualisationAttachmentSaveAs(): StringResource {
+internal fun init_AppVisualisationAttachmentSaveAs(): StringResource {
   // The id is the key prefixed with "string:", so the two must change together. In the German file
   // this text spans offset 1300 for 64 bytes, which is bytes 1300 through 1363. The next German
   // entry starts at 1365, one byte past that range.
@@ -116,7 +116,7 @@ private fun init_AppVisualisationAttachmentSaveAs(): StringResource {
  * length of any earlier string in a file moves every later offset in that file.
  */
 @InternalResourceApi
-private fun init_AppVisualisationAttachmentSaveTitle(): StringResource {
+internal fun init_AppVisualisationAttachmentSaveTitle(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationAttachmentSaveTitle", 
     items = setOf(
@@ -141,7 +141,7 @@ private fun init_AppVisualisationAttachmentSaveTitle(): StringResource {
  * from one language's line into another would read the wrong bytes.
  */
 @InternalResourceApi
-private fun init_AppVisualisationAttachmentUnavailableTitle(): StringResource {
+internal fun init_AppVisualisationAttachmentUnavailableTitle(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationAttachmentUnavailableTitle", 
     items = setOf(
@@ -166,7 +166,7 @@ private fun init_AppVisualisationAttachmentUnavailableTitle(): StringResource {
  * unqualified text starts at 1420 and spans 47 bytes.
  */
 @InternalResourceApi
-private fun init_AppVisualisationContextMenuBack(): StringResource {
+internal fun init_AppVisualisationContextMenuBack(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationContextMenuBack", 
     items = setOf(
@@ -190,7 +190,7 @@ private fun init_AppVisualisationContextMenuBack(): StringResource {
  * starts at 1468. The French pair shows the same step: Back at 1564 + 47 = 1611, Copy at 1612.
  */
 @InternalResourceApi
-private fun init_AppVisualisationContextMenuCopy(): StringResource {
+internal fun init_AppVisualisationContextMenuCopy(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationContextMenuCopy", 
     items = setOf(
@@ -214,7 +214,7 @@ private fun init_AppVisualisationContextMenuCopy(): StringResource {
  * This is because the texts before them differ in length from file to file.
  */
 @InternalResourceApi
-private fun init_AppVisualisationContextMenuForward(): StringResource {
+internal fun init_AppVisualisationContextMenuForward(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationContextMenuForward", 
     items = setOf(
@@ -238,7 +238,7 @@ private fun init_AppVisualisationContextMenuForward(): StringResource {
  * SelectAll, begins at 1624, keeping the one-byte spacing.
  */
 @InternalResourceApi
-private fun init_AppVisualisationContextMenuPrint(): StringResource {
+internal fun init_AppVisualisationContextMenuPrint(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationContextMenuPrint", 
     items = setOf(
@@ -263,7 +263,7 @@ private fun init_AppVisualisationContextMenuPrint(): StringResource {
  * drifted 40 bytes ahead by this point.
  */
 @InternalResourceApi
-private fun init_AppVisualisationContextMenuSelectAll(): StringResource {
+internal fun init_AppVisualisationContextMenuSelectAll(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationContextMenuSelectAll", 
     items = setOf(
@@ -287,7 +287,7 @@ private fun init_AppVisualisationContextMenuSelectAll(): StringResource {
  * French ViewSource string must shift every French offset after 1841 by the same number of bytes.
  */
 @InternalResourceApi
-private fun init_AppVisualisationContextMenuViewSource(): StringResource {
+internal fun init_AppVisualisationContextMenuViewSource(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationContextMenuViewSource", 
     items = setOf(
@@ -311,7 +311,7 @@ private fun init_AppVisualisationContextMenuViewSource(): StringResource {
  * French file now runs 56 bytes ahead of the German one.
  */
 @InternalResourceApi
-private fun init_AppVisualisationDetailsHtml(): StringResource {
+internal fun init_AppVisualisationDetailsHtml(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationDetailsHtml", 
     items = setOf(
@@ -336,7 +336,7 @@ private fun init_AppVisualisationDetailsHtml(): StringResource {
  * behind 1939.
  */
 @InternalResourceApi
-private fun init_AppVisualisationDetailsPdf(): StringResource {
+internal fun init_AppVisualisationDetailsPdf(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationDetailsPdf", 
     items = setOf(
@@ -360,7 +360,7 @@ private fun init_AppVisualisationDetailsPdf(): StringResource {
  * and EmptyHint follows at 2045.
  */
 @InternalResourceApi
-private fun init_AppVisualisationDetailsXml(): StringResource {
+internal fun init_AppVisualisationDetailsXml(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationDetailsXml", 
     items = setOf(
@@ -384,7 +384,7 @@ private fun init_AppVisualisationDetailsXml(): StringResource {
  * outside "de" and "fr" gets the unqualified 73-byte text starting at 1913.
  */
 @InternalResourceApi
-private fun init_AppVisualisationEmptyHint(): StringResource {
+internal fun init_AppVisualisationEmptyHint(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationEmptyHint", 
     items = setOf(
@@ -408,7 +408,7 @@ private fun init_AppVisualisationEmptyHint(): StringResource {
  * the offsets in this file keep increasing from key to key.
  */
 @InternalResourceApi
-private fun init_AppVisualisationEmptyTitle(): StringResource {
+internal fun init_AppVisualisationEmptyTitle(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationEmptyTitle", 
     items = setOf(
@@ -432,7 +432,7 @@ private fun init_AppVisualisationEmptyTitle(): StringResource {
  * the German offsets of Failed, HtmlGenerating and HtmlPreview.
  */
 @InternalResourceApi
-private fun init_AppVisualisationExportPdfContextMenu(): StringResource {
+internal fun init_AppVisualisationExportPdfContextMenu(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationExportPdfContextMenu", 
     items = setOf(
@@ -456,7 +456,7 @@ private fun init_AppVisualisationExportPdfContextMenu(): StringResource {
  * the French HtmlGenerating text starts at 2434.
  */
 @InternalResourceApi
-private fun init_AppVisualisationFailed(): StringResource {
+internal fun init_AppVisualisationFailed(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationFailed", 
     items = setOf(
@@ -480,7 +480,7 @@ private fun init_AppVisualisationFailed(): StringResource {
  * 2433. The unqualified entry is 8 bytes shorter, at 62.
  */
 @InternalResourceApi
-private fun init_AppVisualisationHtmlGenerating(): StringResource {
+internal fun init_AppVisualisationHtmlGenerating(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationHtmlGenerating", 
     items = setOf(
@@ -505,7 +505,7 @@ private fun init_AppVisualisationHtmlGenerating(): StringResource {
  * 2257.
  */
 @InternalResourceApi
-private fun init_AppVisualisationHtmlPreview(): StringResource {
+internal fun init_AppVisualisationHtmlPreview(): StringResource {
   val resource = StringResource(
     id = "string:AppVisualisationHtmlPreview", 
     items = setOf(

@@ -14,93 +14,14 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-/**
- * Being private, the object can be reached only through the Res.string extensions below. Every one
- * of its eighteen fields is delegated to lazy, so touching one label builds only that label's
- * StringResource and leaves the rest unbuilt.
- */
-private object CommonMainString0 {
-  /**
-   * Kotlin's default lazy mode is synchronized, so concurrent first reads still run
-   * init_TaxCategory_S once and share one instance.
-   */
-  public val TaxCategory_S: StringResource by 
-      lazy { init_TaxCategory_S() }
 
-  public val TaxCategory_Z: StringResource by 
-      lazy { init_TaxCategory_Z() }
-
-  /**
-   * The init_ functions are private top-level functions further down this file; a private
-   * top-level function is visible anywhere in the same file, which is how the object can call
-   * them.
-   */
-  public val TaxCategory_Z_DefaultExemptionReason: StringResource by 
-      lazy { init_TaxCategory_Z_DefaultExemptionReason() }
-
-  /**
-   * The unit-of-measurement fields follow the same pattern as the tax ones, and each one points at
-   * its own init_ function.
-   */
-  public val UnitOfMeasurement_ANN: StringResource by 
-      lazy { init_UnitOfMeasurement_ANN() }
-
-  public val UnitOfMeasurement_C62: StringResource by 
-      lazy { init_UnitOfMeasurement_C62() }
-
-  public val UnitOfMeasurement_DAY: StringResource by 
-      lazy { init_UnitOfMeasurement_DAY() }
-
-  public val UnitOfMeasurement_H87: StringResource by 
-      lazy { init_UnitOfMeasurement_H87() }
-
-  public val UnitOfMeasurement_HAR: StringResource by 
-      lazy { init_UnitOfMeasurement_HAR() }
-
-  public val UnitOfMeasurement_HUR: StringResource by 
-      lazy { init_UnitOfMeasurement_HUR() }
-
-  public val UnitOfMeasurement_KGM: StringResource by 
-      lazy { init_UnitOfMeasurement_KGM() }
-
-  public val UnitOfMeasurement_KMT: StringResource by 
-      lazy { init_UnitOfMeasurement_KMT() }
-
-  public val UnitOfMeasurement_KWH: StringResource by 
-      lazy { init_UnitOfMeasurement_KWH() }
-
-  public val UnitOfMeasurement_LS: StringResource by 
-      lazy { init_UnitOfMeasurement_LS() }
-
-  public val UnitOfMeasurement_LTR: StringResource by 
-      lazy { init_UnitOfMeasurement_LTR() }
-
-  public val UnitOfMeasurement_MIN: StringResource by 
-      lazy { init_UnitOfMeasurement_MIN() }
-
-  public val UnitOfMeasurement_MMK: StringResource by 
-      lazy { init_UnitOfMeasurement_MMK() }
-
-  public val UnitOfMeasurement_MMT: StringResource by 
-      lazy { init_UnitOfMeasurement_MMT() }
-
-  public val UnitOfMeasurement_MON: StringResource by 
-      lazy { init_UnitOfMeasurement_MON() }
-}
-
-/**
- * The getter reads the object field on every access, but after the first read it gets the cached
- * instance back, so repeated reads return the same reference.
- */
-internal val Res.string.TaxCategory_S: StringResource
-  get() = org.obrera.viewer.quba.generated.resources.CommonMainString0.TaxCategory_S
 
 /**
  * The id is the key with a "string:" prefix. Of the three items, the two with a LanguageQualifier
  * serve German and French, and the one with an empty qualifier set is the fallback when the locale
  * matches neither.
  */
-private fun init_TaxCategory_S(): StringResource = StringResource(
+internal fun init_TaxCategory_S(): StringResource = StringResource(
   "string:TaxCategory_S", "TaxCategory_S",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/TaxCategory.commonMain.cvr", 945, 49),
@@ -117,7 +38,7 @@ internal val Res.string.TaxCategory_Z: StringResource
  * example, the reason starts at 835 and this entry at 904, so the order inside a .cvr file is not
  * the order in which the properties are declared here.
  */
-private fun init_TaxCategory_Z(): StringResource = StringResource(
+internal fun init_TaxCategory_Z(): StringResource = StringResource(
   "string:TaxCategory_Z", "TaxCategory_Z",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/TaxCategory.commonMain.cvr", 1088, 45),
@@ -135,7 +56,7 @@ internal val Res.string.TaxCategory_Z_DefaultExemptionReason: StringResource
  * TaxCategory_Z begins at 904. Because of this, changing one string's length in a .cvr file moves
  * every later entry in that file, and all of those offsets must then match again.
  */
-private fun init_TaxCategory_Z_DefaultExemptionReason(): StringResource = StringResource(
+internal fun init_TaxCategory_Z_DefaultExemptionReason(): StringResource = StringResource(
   "string:TaxCategory_Z_DefaultExemptionReason", "TaxCategory_Z_DefaultExemptionReason",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/TaxCategory.commonMain.cvr", 995, 92),
@@ -152,7 +73,7 @@ internal val Res.string.UnitOfMeasurement_ANN: StringResource
  * files, values-de and values. Equal offsets and sizes say nothing about whether the two texts are
  * equal.
  */
-private fun init_UnitOfMeasurement_ANN(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_ANN(): StringResource = StringResource(
   "string:UnitOfMeasurement_ANN", "UnitOfMeasurement_ANN",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 1910, 37),
@@ -168,7 +89,7 @@ internal val Res.string.UnitOfMeasurement_C62: StringResource
  * Here too the German and default offsets match, 1948 in both. Each follows from the previous
  * entry: 1910 + 37 + 1 = 1948.
  */
-private fun init_UnitOfMeasurement_C62(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_C62(): StringResource = StringResource(
   "string:UnitOfMeasurement_C62", "UnitOfMeasurement_C62",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 1948, 37),
@@ -184,7 +105,7 @@ internal val Res.string.UnitOfMeasurement_DAY: StringResource
  * This is the last unit before the German and default files begin to differ. DAY ends at 1986 + 37
  * = 2023 in both, so H87 starts at 2024 in both.
  */
-private fun init_UnitOfMeasurement_DAY(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_DAY(): StringResource = StringResource(
   "string:UnitOfMeasurement_DAY", "UnitOfMeasurement_DAY",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 1986, 37),
@@ -201,7 +122,7 @@ internal val Res.string.UnitOfMeasurement_H87: StringResource
  * apart. German HAR starts at 2024 + 49 + 1 = 2074, while default HAR starts at 2024 + 53 + 1 =
  * 2078.
  */
-private fun init_UnitOfMeasurement_H87(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_H87(): StringResource = StringResource(
   "string:UnitOfMeasurement_H87", "UnitOfMeasurement_H87",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2024, 49),
@@ -217,7 +138,7 @@ internal val Res.string.UnitOfMeasurement_HAR: StringResource
  * The four-byte drift set by H87 shows here as 2074 against 2078. The French file runs on its own
  * offsets: its H87 ends at 2092 + 53 = 2145, so HAR starts at 2146.
  */
-private fun init_UnitOfMeasurement_HAR(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_HAR(): StringResource = StringResource(
   "string:UnitOfMeasurement_HAR", "UnitOfMeasurement_HAR",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2074, 37),
@@ -234,7 +155,7 @@ internal val Res.string.UnitOfMeasurement_HUR: StringResource
  * HUR then reverses this, at 41 bytes in German and 37 in the default, so KGM starts at 2154 and
  * 2158, four bytes apart again.
  */
-private fun init_UnitOfMeasurement_HUR(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_HUR(): StringResource = StringResource(
   "string:UnitOfMeasurement_HUR", "UnitOfMeasurement_HUR",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2112, 41),
@@ -246,7 +167,7 @@ private fun init_UnitOfMeasurement_HUR(): StringResource = StringResource(
 internal val Res.string.UnitOfMeasurement_KGM: StringResource
   get() = org.obrera.viewer.quba.generated.resources.CommonMainString0.UnitOfMeasurement_KGM
 
-private fun init_UnitOfMeasurement_KGM(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_KGM(): StringResource = StringResource(
   "string:UnitOfMeasurement_KGM", "UnitOfMeasurement_KGM",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2154, 41),
@@ -261,7 +182,7 @@ internal val Res.string.UnitOfMeasurement_KMT: StringResource
 /**
  * KMT keeps the four-byte gap because its German and default sizes are both 41: 2196 against 2200.
  */
-private fun init_UnitOfMeasurement_KMT(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_KMT(): StringResource = StringResource(
   "string:UnitOfMeasurement_KMT", "UnitOfMeasurement_KMT",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2196, 41),
@@ -277,7 +198,7 @@ internal val Res.string.UnitOfMeasurement_KWH: StringResource
  * KWH has the same size, 49, in all three files. The next German offset, 2238 + 49 + 1 = 2288, is
  * where LS begins.
  */
-private fun init_UnitOfMeasurement_KWH(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_KWH(): StringResource = StringResource(
   "string:UnitOfMeasurement_KWH", "UnitOfMeasurement_KWH",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2238, 49),
@@ -293,7 +214,7 @@ internal val Res.string.UnitOfMeasurement_LS: StringResource
  * LS is the only entry in this group whose size is 40 in every file. The offsets that follow still
  * step by size plus one, for example 2288 + 40 + 1 = 2329 for German LTR.
  */
-private fun init_UnitOfMeasurement_LS(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_LS(): StringResource = StringResource(
   "string:UnitOfMeasurement_LS", "UnitOfMeasurement_LS",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2288, 40),
@@ -305,7 +226,7 @@ private fun init_UnitOfMeasurement_LS(): StringResource = StringResource(
 internal val Res.string.UnitOfMeasurement_LTR: StringResource
   get() = org.obrera.viewer.quba.generated.resources.CommonMainString0.UnitOfMeasurement_LTR
 
-private fun init_UnitOfMeasurement_LTR(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_LTR(): StringResource = StringResource(
   "string:UnitOfMeasurement_LTR", "UnitOfMeasurement_LTR",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2329, 37),
@@ -321,7 +242,7 @@ internal val Res.string.UnitOfMeasurement_MIN: StringResource
  * MIN keeps each file's gap unchanged because its size is 41 in all three. The next offsets are
  * 2409 for German, 2489 for French and 2413 for the default.
  */
-private fun init_UnitOfMeasurement_MIN(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MIN(): StringResource = StringResource(
   "string:UnitOfMeasurement_MIN", "UnitOfMeasurement_MIN",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2367, 41),
@@ -337,7 +258,7 @@ internal val Res.string.UnitOfMeasurement_MMK: StringResource
  * MMK has the largest sizes in this group: 53 for German and the default, 57 for French. German
  * MMT therefore starts at 2409 + 53 + 1 = 2463, and French MMT at 2489 + 57 + 1 = 2547.
  */
-private fun init_UnitOfMeasurement_MMK(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MMK(): StringResource = StringResource(
   "string:UnitOfMeasurement_MMK", "UnitOfMeasurement_MMK",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2409, 53),
@@ -353,7 +274,7 @@ internal val Res.string.UnitOfMeasurement_MMT: StringResource
  * The German and default sizes match again (45), so the four-byte gap carries through to MON: 2509
  * against 2513.
  */
-private fun init_UnitOfMeasurement_MMT(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MMT(): StringResource = StringResource(
   "string:UnitOfMeasurement_MMT", "UnitOfMeasurement_MMT",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2463, 45),
@@ -374,7 +295,7 @@ internal val Res.string.UnitOfMeasurement_MON: StringResource
  * This is the last entry declared for each file here. German ends before 2509 + 37 = 2546, French
  * before 2593 + 37 = 2630, and the default before 2513 + 37 = 2550.
  */
-private fun init_UnitOfMeasurement_MON(): StringResource = StringResource(
+internal fun init_UnitOfMeasurement_MON(): StringResource = StringResource(
   "string:UnitOfMeasurement_MON", "UnitOfMeasurement_MON",
   setOf(
       ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/UnitOfMeasurement.commonMain.cvr", 2509, 37),

@@ -22,7 +22,7 @@ public val Res.string.AppCheck: StringResource
  * nor fr applies. The numbers after each path are a byte offset and a byte length. The default
  * text here is the 72 bytes that start at byte 1650 of values/AppCheck.commonMain.cvr.
  */
-private fun init_AppCheck(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheck(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheck", 
     items = setOf(
@@ -45,7 +45,7 @@ public val Res.string.AppCheckDetailsHtml: StringResource
  * files both start this entry at 243, and the default file starts it at 239. With a length of 51,
  * the default entry ends at byte 290.
  */
-private fun init_AppCheckDetailsHtml(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckDetailsHtml(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckDetailsHtml", 
     items = setOf(
@@ -69,7 +69,7 @@ public val Res.string.AppCheckDetailsPdf: StringResource
  * so this entry starts at 295. If the text of any earlier entry changes length, every later offset
  * must shift with it.
  */
-private fun init_AppCheckDetailsPdf(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckDetailsPdf(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckDetailsPdf", 
     items = setOf(
@@ -90,7 +90,7 @@ public val Res.string.AppCheckDetailsXml: StringResource
  * The default entry starts at 334, which is 291 plus 42 plus the one-byte gap. The French entry
  * shows the same pattern: 295 plus 50 is 345, so this entry starts at 346.
  */
-private fun init_AppCheckDetailsXml(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckDetailsXml(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckDetailsXml", 
     items = setOf(
@@ -112,7 +112,7 @@ public val Res.string.AppCheckEmptyHint: StringResource
  * The German offset 385 follows the previous German entry: 342 plus 42 is 384, and the next byte
  * is 385. A wrong offset or length would make the lookup read part of a neighbouring string.
  */
-private fun init_AppCheckEmptyHint(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckEmptyHint(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckEmptyHint", 
     items = setOf(
@@ -133,7 +133,7 @@ public val Res.string.AppCheckEmptyTitle: StringResource
  * The three lengths are not all equal: the French text takes 54 bytes, while German and the
  * default take 50. Each language is read with its own length.
  */
-private fun init_AppCheckEmptyTitle(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckEmptyTitle(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckEmptyTitle", 
     items = setOf(
@@ -154,7 +154,7 @@ public val Res.string.AppCheckFailed: StringResource
  * This entry starts right after the empty-title entry in every file. In the default file, 439 plus
  * 50 is 489, so this entry starts at 490. In German, 463 plus 50 is 513, so it starts at 514.
  */
-private fun init_AppCheckFailed(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckFailed(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckFailed", 
     items = setOf(
@@ -176,7 +176,7 @@ public val Res.string.AppCheckMessageMessageCopy: StringResource
  * The default offset 557 comes from the previous default entry, which covers 490 plus 66, ending
  * at 556.
  */
-private fun init_AppCheckMessageMessageCopy(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckMessageMessageCopy(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckMessageMessageCopy", 
     items = setOf(
@@ -197,7 +197,7 @@ public val Res.string.AppCheckMessages: StringResource
  * Entries are listed here in key order, not in file order. In the default file, this entry at 830
  * follows the show-more entry, which covers 765 plus 64, ending at 829.
  */
-private fun init_AppCheckMessages(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckMessages(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckMessages", 
     items = setOf(
@@ -218,7 +218,7 @@ public val Res.string.AppCheckMessagesFilter: StringResource
  * In the French file this entry starts at 758, which is before the German offset 762. Each file's
  * offsets depend only on the lengths of the earlier entries in that same file.
  */
-private fun init_AppCheckMessagesFilter(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckMessagesFilter(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckMessagesFilter", 
     items = setOf(
@@ -239,7 +239,7 @@ public val Res.string.AppCheckMessagesFilterSeverity: StringResource
  * In the default file this entry starts at 612. That follows the copy entry, which covers 557 plus
  * 54, ending at 611.
  */
-private fun init_AppCheckMessagesFilterSeverity(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckMessagesFilterSeverity(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckMessagesFilterSeverity", 
     items = setOf(
@@ -260,7 +260,7 @@ public val Res.string.AppCheckMessagesFilterType: StringResource
  * All three languages use 46 bytes here. In the default file, 667 plus 46 is 713, leaving 714 as
  * the start of the filter entry.
  */
-private fun init_AppCheckMessagesFilterType(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckMessagesFilterType(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckMessagesFilterType", 
     items = setOf(
@@ -280,7 +280,7 @@ public val Res.string.AppCheckMessagesShowMore: StringResource
 /**
  * In German, 821 plus 80 is 901, so the AppCheckMessages entry starts at 902.
  */
-private fun init_AppCheckMessagesShowMore(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckMessagesShowMore(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckMessagesShowMore", 
     items = setOf(
@@ -300,7 +300,7 @@ public val Res.string.AppCheckPassed: StringResource
 /**
  * In the default file, 867 plus 62 is 929, which puts the select-file entry at 930.
  */
-private fun init_AppCheckPassed(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckPassed(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckPassed", 
     items = setOf(
@@ -321,7 +321,7 @@ public val Res.string.AppCheckSelect: StringResource
  * The German and French entries share offset 1362 but have different lengths, 46 and 74. In both
  * files the previous entry, AppCheckSelectMessage, ends at byte 1361.
  */
-private fun init_AppCheckSelect(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckSelect(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckSelect", 
     items = setOf(
@@ -342,7 +342,7 @@ public val Res.string.AppCheckSelectFile: StringResource
  * The French text is the longest of the three, at 82 bytes. Its offset of 1018 is four bytes past
  * the German offset because the earlier French entries are longer overall.
  */
-private fun init_AppCheckSelectFile(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckSelectFile(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckSelectFile", 
     items = setOf(
@@ -362,7 +362,7 @@ public val Res.string.AppCheckSelectInfo: StringResource
 /**
  * In the default file, 985 plus 70 is 1055, so the select-message entry starts at 1056.
  */
-private fun init_AppCheckSelectInfo(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckSelectInfo(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckSelectInfo", 
     items = setOf(
@@ -384,7 +384,7 @@ public val Res.string.AppCheckSelectMessage: StringResource
  * below. German: 1156 plus 205 is 1361. French: 1184 plus 177 is 1361. Default: 1056 plus 173 is
  * 1229, so the select entry starts at 1230.
  */
-private fun init_AppCheckSelectMessage(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckSelectMessage(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckSelectMessage", 
     items = setOf(
@@ -406,7 +406,7 @@ public val Res.string.AppCheckSummary: StringResource
  * 35 is 1649, so AppCheck starts at 1650. In German, 1754 plus 43 is 1797, so AppCheck starts at
  * 1798.
  */
-private fun init_AppCheckSummary(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCheckSummary(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCheckSummary", 
     items = setOf(

@@ -25,7 +25,7 @@ public val Res.string.AppCreateGeneralSenderEdit: StringResource
  * reads bytes 2581 through 2642 of values-de. A locale with no item of its own, for example
  * Italian, gets the unqualified 50 bytes at 2289 through 2338.
  */
-private fun init_AppCreateGeneralSenderEdit(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateGeneralSenderEdit(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateGeneralSenderEdit", 
     items = setOf(
@@ -68,7 +68,7 @@ public val Res.string.AppCreateGenerate: StringResource
  * string in a .cvr file moves every later range, and the offsets here must then change to match.
  * For this key, German covers 2954 through 3006 and French 3154 through 3222.
  */
-private fun init_AppCreateGenerate(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateGenerate(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateGenerate", 
     items = setOf(
@@ -110,7 +110,7 @@ public val Res.string.AppCreateGenerateFileSuffix: StringResource
  * through 2502 in values. The byte at 2503 lies between this entry's default range and the next
  * one at 2504, so the ranges must not be widened into each other.
  */
-private fun init_AppCreateGenerateFileSuffix(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateGenerateFileSuffix(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateGenerateFileSuffix", 
     items = setOf(
@@ -152,7 +152,7 @@ public val Res.string.AppCreateGenerateInfo: StringResource
  * default file. The French range therefore runs from 2984 to 3152. A size that is too small would
  * cut the entry short, and one that is too large would run into the next entry.
  */
-private fun init_AppCreateGenerateInfo(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateGenerateInfo(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateGenerateInfo", 
     items = setOf(
@@ -194,7 +194,7 @@ public val Res.string.AppCreateItems: StringResource
  * entry; the offset and path are what make each item distinct. German covers 3713 through 3770 and
  * French 3921 through 3982.
  */
-private fun init_AppCreateItems(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItems(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItems", 
     items = setOf(
@@ -235,7 +235,7 @@ public val Res.string.AppCreateItemsAdd: StringResource
  * 3008 through 3048 and French 37 bytes at 3224 through 3260. Each language file has its own
  * offsets, so the same key sits at unrelated positions in the three files.
  */
-private fun init_AppCreateItemsAdd(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsAdd(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsAdd", 
     items = setOf(
@@ -276,7 +276,7 @@ public val Res.string.AppCreateItemsEmpty: StringResource
  * default file. The empty qualifier set on the last item is what makes it the fallback, not its
  * position in the set.
  */
-private fun init_AppCreateItemsEmpty(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsEmpty(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsEmpty", 
     items = setOf(
@@ -318,7 +318,7 @@ public val Res.string.AppCreateItemsItem: StringResource
  * id "string:AppCreateItemsItem" must stay distinct from "string:AppCreateItems", because they
  * name different resources.
  */
-private fun init_AppCreateItemsItem(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItem(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItem", 
     items = setOf(
@@ -359,7 +359,7 @@ public val Res.string.AppCreateItemsItemAdd: StringResource
  * default range ends one byte before AppCreateItemsItemDescription's default at 2816, consistent
  * with the one-byte spacing in the other files.
  */
-private fun init_AppCreateItemsItemAdd(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemAdd(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemAdd", 
     items = setOf(
@@ -400,7 +400,7 @@ public val Res.string.AppCreateItemsItemDescription: StringResource
  * through 2864. A size therefore says nothing about which language an item belongs to; only the
  * qualifier set and path do.
  */
-private fun init_AppCreateItemsItemDescription(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemDescription(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemDescription", 
     items = setOf(
@@ -440,7 +440,7 @@ public val Res.string.AppCreateItemsItemEdit: StringResource
  * German needs 66 bytes at 3254 through 3319 and French 70 bytes at 3466 through 3535. The default
  * needs only 42 bytes at 2866 through 2907.
  */
-private fun init_AppCreateItemsItemEdit(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemEdit(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemEdit", 
     items = setOf(
@@ -481,7 +481,7 @@ public val Res.string.AppCreateItemsItemPrice: StringResource
  * the default. French ends at 3587, the same number where AppCreateSelect's default entry starts.
  * Offsets belong to one path only, so equal numbers in different files do not conflict.
  */
-private fun init_AppCreateItemsItemPrice(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemPrice(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemPrice", 
     items = setOf(
@@ -521,7 +521,7 @@ public val Res.string.AppCreateItemsItemQuantity: StringResource
  * Ranges are 3373 through 3422 in German, 3589 through 3642 in French and 2961 through 3014 in the
  * default. The default starts at 2961, just after AppCreateItemsItemPrice's default ends at 2959.
  */
-private fun init_AppCreateItemsItemQuantity(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemQuantity(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemQuantity", 
     items = setOf(
@@ -561,7 +561,7 @@ public val Res.string.AppCreateItemsItemRemove: StringResource
  * The German entry is the longest of the three at 84 bytes, 3424 through 3507. French covers 3644
  * through 3715 and the default 3016 through 3063.
  */
-private fun init_AppCreateItemsItemRemove(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemRemove(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemRemove", 
     items = setOf(
@@ -602,7 +602,7 @@ public val Res.string.AppCreateItemsItemSummaryGross: StringResource
  * This is the first of three summary keys whose default entries follow one another at 3065, 3120
  * and 3173.
  */
-private fun init_AppCreateItemsItemSummaryGross(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemSummaryGross(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemSummaryGross", 
     items = setOf(
@@ -642,7 +642,7 @@ public val Res.string.AppCreateItemsItemSummaryNet: StringResource
  * All three items are 52 bytes: German 3568 through 3619, French 3772 through 3823 and the default
  * 3120 through 3171. As with AppCreateItemsItemPrice, equal sizes still need separate offsets.
  */
-private fun init_AppCreateItemsItemSummaryNet(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemSummaryNet(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemSummaryNet", 
     items = setOf(
@@ -682,7 +682,7 @@ public val Res.string.AppCreateItemsItemSummaryTax: StringResource
  * German and French are both 44 bytes, at 3621 through 3664 and 3825 through 3868. The default is
  * 52 bytes at 3173 through 3224, ending just before AppCreateItemsItem's default at 3226.
  */
-private fun init_AppCreateItemsItemSummaryTax(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateItemsItemSummaryTax(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateItemsItemSummaryTax", 
     items = setOf(
@@ -723,7 +723,7 @@ public val Res.string.AppCreateSelect: StringResource
  * the default 3587 through 3625. A range is valid only if it falls inside the named .cvr file and
  * matches one entry there.
  */
-private fun init_AppCreateSelect(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppCreateSelect(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:AppCreateSelect", 
     items = setOf(

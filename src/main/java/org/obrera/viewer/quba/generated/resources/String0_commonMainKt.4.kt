@@ -12,7 +12,7 @@ package org.obrera.viewer.quba.generated.resources
 // String resource accessors for the AppProductDialog, AppQuestionDialog, App and AppSettings
 // entries, each with its per-language resource items.
 
-    private fun init_AppProductDialogGeneralName(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogGeneralName(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogGeneralName",
             key = "AppProductDialogGeneralName",
@@ -37,7 +37,7 @@ package org.obrera.viewer.quba.generated.resources
      * items both start at 93 with length 63. Offsets are counted separately inside each language's
      * own file, so equal numbers in two files are a coincidence, not a shared position.
      */
-    private fun init_AppProductDialogGeneralPricePerUnit(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogGeneralPricePerUnit(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogGeneralPricePerUnit",
             key = "AppProductDialogGeneralPricePerUnit",
@@ -62,7 +62,7 @@ package org.obrera.viewer.quba.generated.resources
      * language's encoded text has its own byte count, so offsets and sizes must be regenerated per
      * file rather than copied from one language to another.
      */
-    private fun init_AppProductDialogGeneralTax(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogGeneralTax(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogGeneralTax",
             key = "AppProductDialogGeneralTax",
@@ -87,7 +87,7 @@ package org.obrera.viewer.quba.generated.resources
      * 267. Entries in one file therefore sit in order without overlapping. Enlarging one size
      * without moving the later offsets would make a read run into the next entry's bytes.
      */
-    private fun init_AppProductDialogGeneralTaxExemptionReason(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogGeneralTaxExemptionReason(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogGeneralTaxExemptionReason",
             key = "AppProductDialogGeneralTaxExemptionReason",
@@ -111,7 +111,7 @@ package org.obrera.viewer.quba.generated.resources
      * 391. The default file is read whenever neither the de nor the fr qualifier matches the
      * current language.
      */
-    private fun init_AppProductDialogNotes(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogNotes(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogNotes",
             key = "AppProductDialogNotes",
@@ -135,7 +135,7 @@ package org.obrera.viewer.quba.generated.resources
      * position depends on everything stored before this entry in each file, not on the entry's own
      * length.
      */
-    private fun init_AppProductDialogNotesDescription(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogNotesDescription(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogNotesDescription",
             key = "AppProductDialogNotesDescription",
@@ -159,7 +159,7 @@ package org.obrera.viewer.quba.generated.resources
      * this group sit earlier in French than in German. Each file's layout is independent, so no
      * offset can be derived from another language's.
      */
-    private fun init_AppProductDialogSavePermanently(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogSavePermanently(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogSavePermanently",
             key = "AppProductDialogSavePermanently",
@@ -183,7 +183,7 @@ package org.obrera.viewer.quba.generated.resources
      * range (bytes 429 to 491). Moving or resizing SavePermanently therefore shifts this entry's
      * offset too.
      */
-    private fun init_AppProductDialogSubmit(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppProductDialogSubmit(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppProductDialogSubmit",
             key = "AppProductDialogSubmit",
@@ -206,7 +206,7 @@ package org.obrera.viewer.quba.generated.resources
      * Offsets restart at 10 because each .cvr file numbers its bytes from its own start. An offset
      * is only meaningful together with the path next to it.
      */
-    private fun init_AppQuestionDialogNo(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppQuestionDialogNo(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppQuestionDialogNo",
             key = "AppQuestionDialogNo",
@@ -228,7 +228,7 @@ package org.obrera.viewer.quba.generated.resources
      * The German item begins at 46, which is 10 + 35 + 1, right after the German No range (bytes
      * 10 to 44). The French and default items begin at 42 for the same reason with a 31-byte No.
      */
-    private fun init_AppQuestionDialogYes(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppQuestionDialogYes(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppQuestionDialogYes",
             key = "AppQuestionDialogYes",
@@ -250,7 +250,7 @@ package org.obrera.viewer.quba.generated.resources
      * The items are 41, 45 and 33 bytes at offsets 316, 340 and 296. A locale other than German or
      * French, such as Spanish, matches neither qualifier set and falls back to the default item.
      */
-    private fun init_AppSaveAs(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSaveAs(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSaveAs",
             key = "AppSaveAs",
@@ -275,7 +275,7 @@ package org.obrera.viewer.quba.generated.resources
      * therefore differs from the order of declarations in this source, so file positions cannot be
      * inferred by reading down this list.
      */
-    private fun init_AppSearch(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSearch(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSearch",
             key = "AppSearch",
@@ -298,7 +298,7 @@ package org.obrera.viewer.quba.generated.resources
      * Sizes 46, 50 and 38 at offsets 358, 386 and 330. This is the first of the three search
      * entries laid out consecutively before the tooltip in each App file.
      */
-    private fun init_AppSearchClose(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSearchClose(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSearchClose",
             key = "AppSearchClose",
@@ -321,7 +321,7 @@ package org.obrera.viewer.quba.generated.resources
      * The default item starts at 369, which is 330 + 38 + 1, immediately after the default
      * SearchClose range (bytes 330 to 367). German 405 follows 358 + 46 + 1 in the same way.
      */
-    private fun init_AppSearchNext(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSearchNext(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSearchNext",
             key = "AppSearchNext",
@@ -344,7 +344,7 @@ package org.obrera.viewer.quba.generated.resources
      * counts of the stored encoded text, not character counts, so non-ASCII letters make a range
      * longer than the visible string.
      */
-    private fun init_AppSearchTooltip(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSearchTooltip(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSearchTooltip",
             key = "AppSearchTooltip",
@@ -367,7 +367,7 @@ package org.obrera.viewer.quba.generated.resources
      * starts at 565 after default SelectFiles (526 + 38 + 1). The singular entry is therefore
      * stored after the plural one, although it is declared first here.
      */
-    private fun init_AppSelectFile(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSelectFile(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSelectFile",
             key = "AppSelectFile",
@@ -389,7 +389,7 @@ package org.obrera.viewer.quba.generated.resources
      * Sizes 46, 58 and 38 at offsets 586, 638 and 526. The French range, bytes 638 to 695, ends
      * just before French SelectFile at 697.
      */
-    private fun init_AppSelectFiles(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSelectFiles(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSelectFiles",
             key = "AppSelectFiles",
@@ -411,7 +411,7 @@ package org.obrera.viewer.quba.generated.resources
      * The offsets run into the thousands (5874, 6426, 4858) because this entry lies far into a
      * larger settings file. Only the listed number of bytes (55, 51, 47) is read from each.
      */
-    private fun init_AppSettings(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSettings(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSettings",
             key = "AppSettings",
@@ -433,7 +433,7 @@ package org.obrera.viewer.quba.generated.resources
      * Every item is 57 bytes long, but the starts differ (453, 505, 437). This entry sits near the
      * front of each AppSettings file, well before the AppSettings entry at several thousand bytes.
      */
-    private fun init_AppSettingsChrome(): org.jetbrains.compose.resources.StringResource =
+    internal fun init_AppSettingsChrome(): org.jetbrains.compose.resources.StringResource =
         org.jetbrains.compose.resources.StringResource(
             id = "string:AppSettingsChrome",
             key = "AppSettingsChrome",

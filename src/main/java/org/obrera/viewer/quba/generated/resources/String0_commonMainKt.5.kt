@@ -15,7 +15,7 @@ package org.obrera.viewer.quba.generated.resources
  * begins at 177. The default item also starts at 95 only because the entry before it is 84 long in
  * both files; the three files keep independent offsets.
  */
-private fun init_AppSettingsChromeAcceleration(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsChromeAcceleration(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsChromeAcceleration", "AppSettingsChromeAcceleration",
     setOf(
@@ -41,7 +41,7 @@ public val Res.string.AppSettingsChromeAccelerationRestart: org.jetbrains.compos
  * 10+108 = 118 in French, and AppSettingsChromeAcceleration starts one byte later at 95 and 119.
  * That one-byte step is why lengthening this text would shift every later offset in that file.
  */
-private fun init_AppSettingsChromeAccelerationRestart(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsChromeAccelerationRestart(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsChromeAccelerationRestart", "AppSettingsChromeAccelerationRestart",
     setOf(
@@ -65,7 +65,7 @@ public val Res.string.AppSettingsChromeIgnoreGpuBlocklist: org.jetbrains.compose
  * In German this entry starts at 373, right after the hint at 177+195 = 372, so the hint is stored
  * before this label in the file even though the accessors list the label first.
  */
-private fun init_AppSettingsChromeIgnoreGpuBlocklist(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsChromeIgnoreGpuBlocklist(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsChromeIgnoreGpuBlocklist", "AppSettingsChromeIgnoreGpuBlocklist",
     setOf(
@@ -89,7 +89,7 @@ public val Res.string.AppSettingsChromeIgnoreGpuBlocklistHint: org.jetbrains.com
  * At 195, 207 and 195 bytes this is several times longer than the label entries of roughly 70 to
  * 90 bytes. The French item ends at 209+207 = 415, one byte before the French label at 417.
  */
-private fun init_AppSettingsChromeIgnoreGpuBlocklistHint(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsChromeIgnoreGpuBlocklistHint(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsChromeIgnoreGpuBlocklistHint", "AppSettingsChromeIgnoreGpuBlocklistHint",
     setOf(
@@ -114,7 +114,7 @@ public val Res.string.AppSettingsCreate: org.jetbrains.compose.resources.StringR
  * entries stored before it therefore take 336 more bytes than the default ones, and the French
  * ones take 496 more, so an offset can never be copied from one locale to another.
  */
-private fun init_AppSettingsCreate(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreate(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreate", "AppSettingsCreate",
     setOf(
@@ -139,7 +139,7 @@ public val Res.string.AppSettingsCreatePdfAutoConvert: org.jetbrains.compose.res
  * AppSettingsCreatePdfRemoveAttachmentsExperimental, starts at 1262. In the default file it runs
  * 950 to 1076, and the next entry starts at 1078.
  */
-private fun init_AppSettingsCreatePdfAutoConvert(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreatePdfAutoConvert(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreatePdfAutoConvert", "AppSettingsCreatePdfAutoConvert",
     setOf(
@@ -162,7 +162,7 @@ public val Res.string.AppSettingsCreatePdfAutoConvertExperimental: org.jetbrains
  * German 511+83 ends at 593, and the warning starts at 595. French and default follow the same
  * pattern: 563+83 leads to 647, and 495+79 leads to 575.
  */
-private fun init_AppSettingsCreatePdfAutoConvertExperimental(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreatePdfAutoConvertExperimental(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreatePdfAutoConvertExperimental", "AppSettingsCreatePdfAutoConvertExperimental",
     setOf(
@@ -187,7 +187,7 @@ public val Res.string.AppSettingsCreatePdfAutoConvertWarning: org.jetbrains.comp
  * entry. The next default entry starts at 575+374+1 = 950, which shows how one entry's size fixes
  * the start of the following one.
  */
-private fun init_AppSettingsCreatePdfAutoConvertWarning(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreatePdfAutoConvertWarning(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreatePdfAutoConvertWarning", "AppSettingsCreatePdfAutoConvertWarning",
     setOf(
@@ -211,7 +211,7 @@ public val Res.string.AppSettingsCreatePdfRemoveAttachments: org.jetbrains.compo
  * Ends at 1905+129 = 2034 in German, 2045+149 = 2194 in French and 1585+113 = 1698 in the default
  * file. AppSettingsCreate starts one byte after each end, at 2035, 2195 and 1699.
  */
-private fun init_AppSettingsCreatePdfRemoveAttachments(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreatePdfRemoveAttachments(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreatePdfRemoveAttachments", "AppSettingsCreatePdfRemoveAttachments",
     setOf(
@@ -235,7 +235,7 @@ public val Res.string.AppSettingsCreatePdfRemoveAttachmentsExperimental: org.jet
  * German 1262+89 gives 1351, and the removal warning starts at 1352. In the default file, 1078+85
  * gives 1163, and the warning starts at 1164.
  */
-private fun init_AppSettingsCreatePdfRemoveAttachmentsExperimental(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreatePdfRemoveAttachmentsExperimental(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreatePdfRemoveAttachmentsExperimental", "AppSettingsCreatePdfRemoveAttachmentsExperimental",
     setOf(
@@ -260,7 +260,7 @@ public val Res.string.AppSettingsCreatePdfRemoveAttachmentsWarning: org.jetbrain
  * French entry starts at 2045, so growing this text alone would shift the offsets of the Create
  * and General entries that follow.
  */
-private fun init_AppSettingsCreatePdfRemoveAttachmentsWarning(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsCreatePdfRemoveAttachmentsWarning(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsCreatePdfRemoveAttachmentsWarning", "AppSettingsCreatePdfRemoveAttachmentsWarning",
     setOf(
@@ -284,7 +284,7 @@ public val Res.string.AppSettingsGeneral: org.jetbrains.compose.resources.String
  * German 2598 is one byte past the Vat entry's end at 2536+61 = 2597. Default 2170 is likewise
  * 2116+53+1.
  */
-private fun init_AppSettingsGeneral(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsGeneral(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsGeneral", "AppSettingsGeneral",
     setOf(
@@ -308,7 +308,7 @@ public val Res.string.AppSettingsGeneralCountry: org.jetbrains.compose.resources
  * German 2035+61 = 2096 ends AppSettingsCreate, and this entry starts at 2097. Its 53 bytes end at
  * 2149, just before AppSettingsGeneralCurrency at 2151.
  */
-private fun init_AppSettingsGeneralCountry(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsGeneralCountry(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsGeneralCountry", "AppSettingsGeneralCountry",
     setOf(
@@ -331,7 +331,7 @@ public val Res.string.AppSettingsGeneralCurrency: org.jetbrains.compose.resource
  * German 2151+58 = 2209 precedes the info entry at 2210. The French size of 54 is smaller than the
  * default 58, so the locales do not grow by a fixed ratio.
  */
-private fun init_AppSettingsGeneralCurrency(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsGeneralCurrency(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsGeneralCurrency", "AppSettingsGeneralCurrency",
     setOf(
@@ -354,7 +354,7 @@ public val Res.string.AppSettingsGeneralInfo: org.jetbrains.compose.resources.St
  * German 2210+262 = 2472 and default 1870+182 = 2052. AppSettingsGeneralLanguage starts one byte
  * later in each, at 2473 and 2053.
  */
-private fun init_AppSettingsGeneralInfo(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsGeneralInfo(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsGeneralInfo", "AppSettingsGeneralInfo",
     setOf(
@@ -377,7 +377,7 @@ public val Res.string.AppSettingsGeneralLanguage: org.jetbrains.compose.resource
  * The French entry runs 2617 to 2682 (2617+66), and the VAT entry starts at 2684. German 2473+62
  * likewise leads to 2536.
  */
-private fun init_AppSettingsGeneralLanguage(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsGeneralLanguage(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsGeneralLanguage", "AppSettingsGeneralLanguage",
     setOf(
@@ -400,7 +400,7 @@ public val Res.string.AppSettingsGeneralVat: org.jetbrains.compose.resources.Str
  * The default entry runs 2116 to 2168 (2116+53), and AppSettingsGeneral follows at 2170. The
  * French 2684+73 leads to 2758.
  */
-private fun init_AppSettingsGeneralVat(): org.jetbrains.compose.resources.StringResource =
+internal fun init_AppSettingsGeneralVat(): org.jetbrains.compose.resources.StringResource =
   org.jetbrains.compose.resources.StringResource(
     "string:AppSettingsGeneralVat", "AppSettingsGeneralVat",
     setOf(

@@ -13,75 +13,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-/**
- * Being private, the holder is reachable only through the extension properties in this file.
- * Nothing is built until a given property is first read, and every later read returns that same
- * instance.
- */
-private object CommonMainString0 {
-  /**
-   * Uses the default lazy mode, which synchronizes the first access, so two threads reading at the
-   * same moment still run init_AppTradePartyDialogNotes only once.
-   */
-  public val AppTradePartyDialogNotes: StringResource by 
-      lazy { init_AppTradePartyDialogNotes() }
-
-  public val AppTradePartyDialogNotesDescription: StringResource by 
-      lazy { init_AppTradePartyDialogNotesDescription() }
-
-  public val AppTradePartyDialogNotesImprint: StringResource by 
-      lazy { init_AppTradePartyDialogNotesImprint() }
-
-  public val AppTradePartyDialogNotesImprintInfo: StringResource by 
-      lazy { init_AppTradePartyDialogNotesImprintInfo() }
-
-  public val AppTradePartyDialogSavePermanently: StringResource by 
-      lazy { init_AppTradePartyDialogSavePermanently() }
-
-  public val AppTradePartyDialogSubmit: StringResource by 
-      lazy { init_AppTradePartyDialogSubmit() }
-
-  public val AppTradePartyFieldHint: StringResource by 
-      lazy { init_AppTradePartyFieldHint() }
-
-  /**
-   * The layout of the .cvr files does not follow declaration order. AppVisualisation's default
-   * text starts at byte 4054 of AppVisualisation.commonMain.cvr, well after the attachment keys
-   * declared below it, which sit between bytes 429 and 1215.
-   */
-  public val AppVisualisation: StringResource by 
-      lazy { init_AppVisualisation() }
-
-  public val AppVisualisationAttachmentCancel: StringResource by 
-      lazy { init_AppVisualisationAttachmentCancel() }
-
-  public val AppVisualisationAttachmentChanged: StringResource by 
-      lazy { init_AppVisualisationAttachmentChanged() }
-
-  public val AppVisualisationAttachmentEmbeddedFiles: StringResource by 
-      lazy { init_AppVisualisationAttachmentEmbeddedFiles() }
-
-  public val AppVisualisationAttachmentFile: StringResource by 
-      lazy { init_AppVisualisationAttachmentFile() }
-
-  public val AppVisualisationAttachmentGone: StringResource by 
-      lazy { init_AppVisualisationAttachmentGone() }
-
-  public val AppVisualisationAttachmentMissing: StringResource by 
-      lazy { init_AppVisualisationAttachmentMissing() }
-
-  public val AppVisualisationAttachmentOpen: StringResource by 
-      lazy { init_AppVisualisationAttachmentOpen() }
-
-  public val AppVisualisationAttachmentReadError: StringResource by 
-      lazy { init_AppVisualisationAttachmentReadError() }
-
-  public val AppVisualisationAttachmentReload: StringResource by 
-      lazy { init_AppVisualisationAttachmentReload() }
-
-  public val AppVisualisationAttachmentSaveAs: StringResource by 
-      lazy { init_AppVisualisationAttachmentSaveAs() }
-}
 
 /**
  * Reads the cached holder value rather than calling the init function, so repeated reads, for
@@ -95,7 +26,7 @@ internal val Res.string.AppTradePartyDialogNotes: StringResource
  * pattern. The three entries are en-route to three language files: one for de, one for fr, and one
  * with an empty qualifier set that acts as the fallback when no language qualifier matches.
  */
-private fun init_AppTradePartyDialogNotes(): StringResource =
+internal fun init_AppTradePartyDialogNotes(): StringResource =
     StringResource(
   "string:AppTradePartyDialogNotes", "AppTradePartyDialogNotes",
     setOf(
@@ -117,7 +48,7 @@ internal val Res.string.AppTradePartyDialogNotesDescription: StringResource
  * default language, this entry covers bytes 1545 through 1603, since 1545 plus 59 gives 1604 as
  * the first byte past it.
  */
-private fun init_AppTradePartyDialogNotesDescription(): StringResource =
+internal fun init_AppTradePartyDialogNotesDescription(): StringResource =
     StringResource(
   "string:AppTradePartyDialogNotesDescription", "AppTradePartyDialogNotesDescription",
     setOf(
@@ -140,7 +71,7 @@ internal val Res.string.AppTradePartyDialogNotesImprint: StringResource
  * entry starts at 1873. Changing the length of one text therefore moves the offsets of every entry
  * after it in that file.
  */
-private fun init_AppTradePartyDialogNotesImprint(): StringResource =
+internal fun init_AppTradePartyDialogNotesImprint(): StringResource =
     StringResource(
   "string:AppTradePartyDialogNotesImprint", "AppTradePartyDialogNotesImprint",
     setOf(
@@ -161,7 +92,7 @@ internal val Res.string.AppTradePartyDialogNotesImprintInfo: StringResource
  * example, this entry starts at 1585 in the de file, 1725 in the fr file and 1605 in the default
  * file, each following the NotesDescription entry of that same file.
  */
-private fun init_AppTradePartyDialogNotesImprintInfo(): StringResource =
+internal fun init_AppTradePartyDialogNotesImprintInfo(): StringResource =
     StringResource(
   "string:AppTradePartyDialogNotesImprintInfo", "AppTradePartyDialogNotesImprintInfo",
     setOf(
@@ -183,7 +114,7 @@ internal val Res.string.AppTradePartyDialogSavePermanently: StringResource
  * entry starts at 2014 with size 70. The fr file follows the same chain, 2137 plus 52 giving 2189,
  * then 2190.
  */
-private fun init_AppTradePartyDialogSavePermanently(): StringResource =
+internal fun init_AppTradePartyDialogSavePermanently(): StringResource =
     StringResource(
   "string:AppTradePartyDialogSavePermanently", "AppTradePartyDialogSavePermanently",
     setOf(
@@ -204,7 +135,7 @@ internal val Res.string.AppTradePartyDialogSubmit: StringResource
  * In the default file, SavePermanently spans 1970 plus 66, ending before 2036, so this entry
  * starts at 2037 and its 41 bytes reach 2078.
  */
-private fun init_AppTradePartyDialogSubmit(): StringResource =
+internal fun init_AppTradePartyDialogSubmit(): StringResource =
     StringResource(
   "string:AppTradePartyDialogSubmit", "AppTradePartyDialogSubmit",
     setOf(
@@ -225,7 +156,7 @@ internal val Res.string.AppTradePartyFieldHint: StringResource
  * Each of the three entries points into its own language's App.commonMain.cvr. The de range starts
  * at 1570 with size 78, fr at 1658 with size 90, and the default at 1410 with size 66.
  */
-private fun init_AppTradePartyFieldHint(): StringResource =
+internal fun init_AppTradePartyFieldHint(): StringResource =
     StringResource(
   "string:AppTradePartyFieldHint", "AppTradePartyFieldHint",
     setOf(
@@ -245,7 +176,7 @@ internal val Res.string.AppVisualisation: StringResource
  * The fr text is larger here than the others, 108 bytes against 80 for de and default. Sizes are
  * taken from the encoded file contents, so they need not agree across languages.
  */
-private fun init_AppVisualisation(): StringResource =
+internal fun init_AppVisualisation(): StringResource =
     StringResource(
   "string:AppVisualisation", "AppVisualisation",
     setOf(
@@ -266,7 +197,7 @@ internal val Res.string.AppVisualisationAttachmentCancel: StringResource
  * The default range runs from 429 for 48 bytes, ending before 477. This is why AttachmentChanged
  * starts at 478 in the default file.
  */
-private fun init_AppVisualisationAttachmentCancel(): StringResource =
+internal fun init_AppVisualisationAttachmentCancel(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentCancel", "AppVisualisationAttachmentCancel",
     setOf(
@@ -286,7 +217,7 @@ internal val Res.string.AppVisualisationAttachmentChanged: StringResource
  * Has the longest ranges among the attachment keys: 161, 169 and 153 bytes. In the de file it runs
  * from 514 to 675, so EmbeddedFiles starts at 676.
  */
-private fun init_AppVisualisationAttachmentChanged(): StringResource =
+internal fun init_AppVisualisationAttachmentChanged(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentChanged", "AppVisualisationAttachmentChanged",
     setOf(
@@ -306,7 +237,7 @@ internal val Res.string.AppVisualisationAttachmentEmbeddedFiles: StringResource
  * Here the default size, 91, matches the fr size, while de needs 99. Sizes are independent per
  * language.
  */
-private fun init_AppVisualisationAttachmentEmbeddedFiles(): StringResource =
+internal fun init_AppVisualisationAttachmentEmbeddedFiles(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentEmbeddedFiles", "AppVisualisationAttachmentEmbeddedFiles",
     setOf(
@@ -325,7 +256,7 @@ internal val Res.string.AppVisualisationAttachmentFile: StringResource
 /**
  * The fr entry starts at 804, right after EmbeddedFiles ends in that file: 712 plus 91 is 803.
  */
-private fun init_AppVisualisationAttachmentFile(): StringResource =
+internal fun init_AppVisualisationAttachmentFile(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentFile", "AppVisualisationAttachmentFile",
     setOf(
@@ -345,7 +276,7 @@ internal val Res.string.AppVisualisationAttachmentGone: StringResource
  * In the default file, File ends at 770 (724 plus 46), and this entry takes bytes 771 onward for
  * 134 bytes, up to 905.
  */
-private fun init_AppVisualisationAttachmentGone(): StringResource =
+internal fun init_AppVisualisationAttachmentGone(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentGone", "AppVisualisationAttachmentGone",
     setOf(
@@ -365,7 +296,7 @@ internal val Res.string.AppVisualisationAttachmentMissing: StringResource
  * The de and default sizes are both 89, while fr is 85. The offsets still differ because earlier
  * entries in each file have different lengths.
  */
-private fun init_AppVisualisationAttachmentMissing(): StringResource =
+internal fun init_AppVisualisationAttachmentMissing(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentMissing", "AppVisualisationAttachmentMissing",
     setOf(
@@ -385,7 +316,7 @@ internal val Res.string.AppVisualisationAttachmentOpen: StringResource
  * In the fr file, Missing covers 998 plus 85, ending before 1083, and this entry starts at 1084
  * with size 70.
  */
-private fun init_AppVisualisationAttachmentOpen(): StringResource =
+internal fun init_AppVisualisationAttachmentOpen(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentOpen", "AppVisualisationAttachmentOpen",
     setOf(
@@ -405,7 +336,7 @@ internal val Res.string.AppVisualisationAttachmentReadError: StringResource
  * In the de file this range runs from 1127 for 119 bytes, up to 1246, which places the Reload
  * entry at 1247.
  */
-private fun init_AppVisualisationAttachmentReadError(): StringResource =
+internal fun init_AppVisualisationAttachmentReadError(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentReadError", "AppVisualisationAttachmentReadError",
     setOf(
@@ -425,7 +356,7 @@ internal val Res.string.AppVisualisationAttachmentReload: StringResource
  * The default entry starts at 1167, since ReadError covers 1055 plus 111 up to 1166. The de entry
  * starts at 1247 and the fr entry at 1271.
  */
-private fun init_AppVisualisationAttachmentReload(): StringResource =
+internal fun init_AppVisualisationAttachmentReload(): StringResource =
     StringResource(
   "string:AppVisualisationAttachmentReload", "AppVisualisationAttachmentReload",
     setOf(

@@ -1,0 +1,71 @@
+package de.jallalio.zugferd.manager.utils
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.serialization.Serializable
+import java.io.File
+
+/**
+ * The program's settings. Each field is Compose state, so screens follow a change at once;
+ * [save] writes them to the data folder.
+ */
+class Preferences(data: Data = Data(), private val file: File? = null) {
+
+    @Serializable
+    data class Data(
+        val language: Language = Language.ENGLISH,
+        val country: String? = null,
+        val currency: String? = null,
+        val vatPercentage: Double? = null,
+        val darkMode: Boolean? = null,
+        val autoRemoveAttachments: Boolean = false,
+        val previousSenderKey: UInt? = null,
+        val chromeAcceleration: Boolean = true,
+    )
+
+    var language by mutableStateOf(data.language)
+    var country by mutableStateOf(data.country)
+    var currency by mutableStateOf(data.currency)
+    var vatPercentage by mutableStateOf(data.vatPercentage)
+
+    /** true dark, false light, null follows the system. */
+    var darkMode by mutableStateOf(data.darkMode)
+    var autoRemoveAttachments by mutableStateOf(data.autoRemoveAttachments)
+    var previousSenderKey by mutableStateOf(data.previousSenderKey)
+
+    /** The browser's hardware acceleration; read when the browser starts. */
+    var chromeAcceleration by mutableStateOf(data.chromeAcceleration)
+
+    fun isThemeDark(): Boolean = darkMode ?: isSystemDark()
+
+    private fun data() = Data(
+        language, country, currency, vatPercentage, darkMode, autoRemoveAttachments,
+        previousSenderKey, chromeAcceleration,
+    )
+
+    suspend fun save() {
+        writeJson(file ?: preferencesFile(), Data.serializer(), data())
+    }
+}
+
+private fun preferencesFile() = File(dataFolder(), "preferences.json")
+
+/** The preferences in force; non-composable code reads the language from here. */
+internal var currentPreferences = Preferences()
+
+/** Loads the preferences from the data folder and makes them the ones in force. */
+suspend fun loadPreferences(): Preferences {
+    val file = preferencesFile()
+    return Preferences(readJson(file, Preferences.Data.serializer()) { Preferences.Data() }, file)
+        .also {
+            currentPreferences = it
+            java.util.Locale.setDefault(it.language.locale)
+        }
+}
+
+/** Whether the desktop asks for a dark theme (GTK theme name or the look and feel). */
+internal fun isSystemDark(): Boolean {
+    val gtkTheme = System.getenv("GTK_THEME") ?: ""
+    return gtkTheme.contains("dark", ignoreCase = true)
+}
