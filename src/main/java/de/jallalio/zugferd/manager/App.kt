@@ -9,7 +9,10 @@ import de.jallalio.zugferd.manager.sections.CreateSectionState
 import de.jallalio.zugferd.manager.sections.SettingsSectionState
 import de.jallalio.zugferd.manager.sections.VisualsSectionState
 import de.jallalio.zugferd.manager.utils.Preferences
+import de.jallalio.zugferd.manager.utils.Products
+import de.jallalio.zugferd.manager.utils.Recipients
 import de.jallalio.zugferd.manager.utils.SectionState
+import de.jallalio.zugferd.manager.utils.Senders
 import org.jetbrains.compose.resources.StringResource
 import org.obrera.viewer.quba.generated.resources.AppSidebarCheck
 import org.obrera.viewer.quba.generated.resources.AppSidebarCreate
@@ -31,7 +34,12 @@ enum class AppSection(val label: StringResource, val state: SectionState) {
     SETTINGS(Res.string.AppSidebarSettings, SettingsSectionState()),
 }
 
-class AppState(val preferences: Preferences) {
+class AppState(
+    val preferences: Preferences,
+    val senders: Senders = Senders(emptyList()),
+    val recipients: Recipients = Recipients(emptyList()),
+    val products: Products = Products(emptyList()),
+) {
     /** The section that the window shows. */
     var section by mutableStateOf(AppSection.CHECK)
 }

@@ -44,6 +44,9 @@ import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.theme.QubaTheme
 import de.jallalio.zugferd.manager.utils.ProvideLanguage
 import de.jallalio.zugferd.manager.utils.loadPreferences
+import de.jallalio.zugferd.manager.utils.loadProducts
+import de.jallalio.zugferd.manager.utils.loadRecipients
+import de.jallalio.zugferd.manager.utils.loadSenders
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
 import kotlinx.coroutines.runBlocking
@@ -61,7 +64,7 @@ import org.obrera.viewer.quba.generated.resources.Res
 import org.obrera.viewer.quba.generated.resources.ic_app_logo
 
 fun main() {
-    val appState = runBlocking { AppState(loadPreferences()) }
+    val appState = runBlocking { AppState(loadPreferences(), loadSenders(), loadRecipients(), loadProducts()) }
     application {
         Window(
             onCloseRequest = ::exitApplication,

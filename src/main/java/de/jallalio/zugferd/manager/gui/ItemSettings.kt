@@ -23,6 +23,12 @@ import androidx.compose.ui.unit.dp
 import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.model.Product
 import de.jallalio.zugferd.manager.model.TradeParty
+import de.jallalio.zugferd.manager.utils.stringResource
+import de.jallalio.zugferd.manager.utils.title
+import org.obrera.viewer.quba.generated.resources.AppSettingsItemAdd
+import org.obrera.viewer.quba.generated.resources.AppSettingsItemEdit
+import org.obrera.viewer.quba.generated.resources.AppSettingsItemRemove
+import org.obrera.viewer.quba.generated.resources.Res
 
 /**
  * List of selectable [items] with actions to create, edit and remove them.
@@ -84,7 +90,7 @@ fun <T : Any, K> ItemSettings(
                     editedItemState.value = itemCreate()
                 },
             ) {
-                Text("Erstellen")
+                Text(title(stringResource(Res.string.AppSettingsItemAdd)))
             }
             AnimatedVisibility(visible = selectedItemState.value != null) {
                 Button(
@@ -92,7 +98,7 @@ fun <T : Any, K> ItemSettings(
                         editedItemState.value = selectedItemState.value
                     },
                 ) {
-                    Text("Bearbeiten")
+                    Text(title(stringResource(Res.string.AppSettingsItemEdit)))
                 }
             }
             AnimatedVisibility(visible = selectedItemState.value != null) {
@@ -103,7 +109,7 @@ fun <T : Any, K> ItemSettings(
                         editedItemState.value = null
                     },
                 ) {
-                    Text("Entfernen")
+                    Text(title(stringResource(Res.string.AppSettingsItemRemove)))
                 }
             }
         }

@@ -17,11 +17,13 @@ import androidx.compose.ui.unit.dp
 
 import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.gui.Label
+import de.jallalio.zugferd.manager.gui.NotificationBar
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.utils.stringResource
 import org.obrera.viewer.quba.generated.resources.Res
 import org.obrera.viewer.quba.generated.resources.AppSettingsCreatePdfRemoveAttachments
 import org.obrera.viewer.quba.generated.resources.AppSettingsCreatePdfRemoveAttachmentsExperimental
+import org.obrera.viewer.quba.generated.resources.AppSettingsCreatePdfRemoveAttachmentsWarning
 
 import kotlinx.coroutines.launch
 
@@ -71,7 +73,7 @@ internal object ComposableSingletonsSettingsSectionKt4 {
                         }
                     }
                     AnimatedVisibility(preferences.autoRemoveAttachments) {
-                        TODO()
+                        NotificationBar(Res.string.AppSettingsCreatePdfRemoveAttachmentsWarning)
                     }
                 }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.serialization.Serializable
+import org.jetbrains.skiko.SystemTheme
+import org.jetbrains.skiko.currentSystemTheme
 import java.io.File
 
 /**
@@ -64,8 +66,5 @@ suspend fun loadPreferences(): Preferences {
         }
 }
 
-/** Whether the desktop asks for a dark theme (GTK theme name or the look and feel). */
-internal fun isSystemDark(): Boolean {
-    val gtkTheme = System.getenv("GTK_THEME") ?: ""
-    return gtkTheme.contains("dark", ignoreCase = true)
-}
+/** Whether the desktop asks for a dark theme, as Compose's own theme detection reads it. */
+internal fun isSystemDark(): Boolean = currentSystemTheme == SystemTheme.DARK

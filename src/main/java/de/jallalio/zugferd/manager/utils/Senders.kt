@@ -4,19 +4,29 @@ import androidx.compose.runtime.mutableStateOf
 import de.jallalio.zugferd.manager.model.TradeParty
 import io.github.vinceglb.filekit.core.PlatformFile
 
-class Senders(data: List<TradeParty>) {
+class Senders(data: List<TradeParty>) : TradeParties(data) {
+
+    val senders: List<TradeParty>
+        get() = parties
+
+    override suspend fun loadData(file: PlatformFile) = loadSendersData(file)
+
+    override suspend fun saveData(list: List<TradeParty>, file: PlatformFile?) =
+        if (file == null) saveSendersData(list) else saveSendersData(list, file)
+}
+
+/**
+ * Stored trade parties: [Senders] and [Recipients] share these rules (keys, put, remove, export,
+ * import with id replacement) and differ only in where [loadData] and [saveData] keep them.
+ */
+abstract class TradeParties(data: List<TradeParty>) {
 
     private val _senders = mutableStateOf(data)
 
-    val senders: List<TradeParty>
+    val parties: List<TradeParty>
         get() = _senders.value.sortedBy { it.name.lowercase() }
 
-    private fun getNextKey(): UInt {
-        val data = _senders.value
-        if (data.isEmpty()) return 1u
-        // Entries without a key count as 0. Keys 1 and 4 give 5, and an empty list gives 1.
-        return (data.maxOf { it.key ?: 0u }) + 1u
-    }
+    private fun getNextKey(): UInt = nextKey(_senders.value.map { it.key })
 
     fun put(sender: TradeParty, preferences: Preferences? = null) {
         // A null key means a new entry that gets the next key. Otherwise the entry with the same
@@ -43,17 +53,17 @@ class Senders(data: List<TradeParty>) {
     }
 
     suspend fun save() {
-        saveSendersData(senders)
+        saveData(parties)
     }
 
     suspend fun export(targetFile: PlatformFile) {
         // Keys are cleared so the file carries no local numbering; importing assigns fresh ones.
-        val senders = senders.map { it.copy(key = null) }
-        saveSendersData(senders, targetFile)
+        val senders = parties.map { it.copy(key = null) }
+        saveData(senders, targetFile)
     }
 
     suspend fun `import`(sourceFile: PlatformFile) {
-        loadSendersData(sourceFile)
+        loadData(sourceFile)
             .map { it.copy(key = null) }
             .forEach { importSender(it) }
         save()
@@ -72,4 +82,9 @@ class Senders(data: List<TradeParty>) {
         _senders.value = _senders.value
             .filter { it.id != newTradeParty.id } + newTradeParty
     }
+
+    protected abstract suspend fun loadData(file: PlatformFile): List<TradeParty>
+
+    /** Writes [list] to [file], or to the store's file in the data folder when it is null. */
+    protected abstract suspend fun saveData(list: List<TradeParty>, file: PlatformFile? = null)
 }

@@ -32,7 +32,8 @@ fun stringResource(resource: StringResource, vararg formatArgs: Any): String =
 
 @Composable
 @JvmName("stringResourceOf")
-fun StringResource.stringResource(vararg formatArgs: Any): String = stringResource(this, *formatArgs)
+fun StringResource.stringResource(vararg formatArgs: Any): String =
+    composeStringResource(this, *formatArgs)
 
 @Composable
 fun pluralStringResource(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String =
@@ -50,7 +51,8 @@ suspend fun getString(resource: StringResource, vararg formatArgs: Any): String 
     composeGetString(resource, *formatArgs)
 
 @JvmName("getStringOf")
-suspend fun StringResource.getString(vararg formatArgs: Any): String = getString(this, *formatArgs)
+suspend fun StringResource.getString(vararg formatArgs: Any): String =
+    composeGetString(this, *formatArgs)
 
 suspend fun getPluralString(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String =
     composeGetPluralString(resource, quantity, *formatArgs)
