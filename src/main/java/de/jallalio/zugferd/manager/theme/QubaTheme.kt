@@ -29,29 +29,16 @@ val LocalQubaTypography = staticCompositionLocalOf { QubaTypography() }
 fun QubaTheme(darkMode: Boolean?, content: @Composable () -> Unit) {
     val dark = darkMode ?: isSystemInDarkTheme()
     val c = if (dark) QubaDarkColors else QubaLightColors
-    val material = if (dark) {
-        darkColorScheme(
-            primary = c.accent, onPrimary = c.surface, primaryContainer = c.accentSoft,
-            onPrimaryContainer = c.text, secondaryContainer = c.accentSoft2,
-            onSecondaryContainer = c.text, background = c.background, onBackground = c.text,
-            surface = c.surface, onSurface = c.text, surfaceVariant = c.surface2,
-            onSurfaceVariant = c.text2, surfaceContainer = c.surface2, surfaceContainerHigh = c.surface3,
-            surfaceContainerHighest = c.surface3, surfaceContainerLow = c.surface2,
-            outline = c.borderStrong, outlineVariant = c.border, error = c.danger,
-            errorContainer = c.dangerSoft, scrim = c.scrim,
-        )
-    } else {
-        lightColorScheme(
-            primary = c.accent, onPrimary = c.surface, primaryContainer = c.accentSoft,
-            onPrimaryContainer = c.text, secondaryContainer = c.accentSoft2,
-            onSecondaryContainer = c.text, background = c.background, onBackground = c.text,
-            surface = c.surface, onSurface = c.text, surfaceVariant = c.surface2,
-            onSurfaceVariant = c.text2, surfaceContainer = c.surface2, surfaceContainerHigh = c.surface3,
-            surfaceContainerHighest = c.surface3, surfaceContainerLow = c.surface2,
-            outline = c.borderStrong, outlineVariant = c.border, error = c.danger,
-            errorContainer = c.dangerSoft, scrim = c.scrim,
-        )
-    }
+    val material = (if (dark) darkColorScheme() else lightColorScheme()).copy(
+        primary = c.accent, onPrimary = c.surface, primaryContainer = c.accentSoft,
+        onPrimaryContainer = c.text, secondaryContainer = c.accentSoft2,
+        onSecondaryContainer = c.text, background = c.background, onBackground = c.text,
+        surface = c.surface, onSurface = c.text, surfaceVariant = c.surface2,
+        onSurfaceVariant = c.text2, surfaceContainer = c.surface2, surfaceContainerHigh = c.surface3,
+        surfaceContainerHighest = c.surface3, surfaceContainerLow = c.surface2,
+        outline = c.borderStrong, outlineVariant = c.border, error = c.danger,
+        errorContainer = c.dangerSoft, scrim = c.scrim,
+    )
     CompositionLocalProvider(LocalQubaColors provides c, LocalQubaTypography provides QubaTypography()) {
         MaterialTheme(colorScheme = material, content = content)
     }

@@ -20,6 +20,9 @@ fun dataFolder(): File =
     File(System.getProperty(DATA_DIR_PROPERTY) ?: File(System.getProperty("user.home"), ".quba").path)
         .apply { mkdirs() }
 
+/** A file of the data folder. */
+internal fun dataFile(name: String): File = File(dataFolder(), name)
+
 /** Reads [file] as JSON, or gives [default] when it does not exist. */
 internal suspend fun <T> readJson(file: File, serializer: KSerializer<T>, default: () -> T): T =
     withContext(Dispatchers.IO) {

@@ -9,5 +9,6 @@ enum class Language(val code: String, val displayName: String) {
     val locale: java.util.Locale get() = java.util.Locale.forLanguageTag(code)
 }
 
-/** The language that the preferences name. */
-fun getCurrentLanguage(): Language = currentPreferences.language
+/** The language that the preferences name: the texts and the default locale follow it. */
+fun getCurrentLanguage(): Language =
+    Language.entries.firstOrNull { it.code == java.util.Locale.getDefault().language } ?: Language.ENGLISH

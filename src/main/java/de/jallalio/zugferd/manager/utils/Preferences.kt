@@ -6,13 +6,12 @@ import androidx.compose.runtime.setValue
 import kotlinx.serialization.Serializable
 import org.jetbrains.skiko.SystemTheme
 import org.jetbrains.skiko.currentSystemTheme
-import java.io.File
 
 /**
  * The program's settings. Each field is Compose state, so screens follow a change at once;
  * [save] writes them to the data folder.
  */
-class Preferences(data: Data = Data(), private val file: File? = null) {
+class Preferences(data: Data = Data()) {
 
     @Serializable
     data class Data(
@@ -47,23 +46,16 @@ class Preferences(data: Data = Data(), private val file: File? = null) {
     )
 
     suspend fun save() {
-        writeJson(file ?: preferencesFile(), Data.serializer(), data())
+        writeJson(preferencesFile(), Data.serializer(), data())
     }
 }
 
-private fun preferencesFile() = File(dataFolder(), "preferences.json")
+private fun preferencesFile() = dataFile("preferences.json")
 
-/** The preferences in force; non-composable code reads the language from here. */
-internal var currentPreferences = Preferences()
-
-/** Loads the preferences from the data folder and makes them the ones in force. */
+/** Loads the preferences from the data folder; the default locale follows their language. */
 suspend fun loadPreferences(): Preferences {
-    val file = preferencesFile()
-    return Preferences(readJson(file, Preferences.Data.serializer()) { Preferences.Data() }, file)
-        .also {
-            currentPreferences = it
-            java.util.Locale.setDefault(it.language.locale)
-        }
+    return Preferences(readJson(preferencesFile(), Preferences.Data.serializer()) { Preferences.Data() })
+        .also { java.util.Locale.setDefault(it.language.locale) }
 }
 
 /** Whether the desktop asks for a dark theme, as Compose's own theme detection reads it. */

@@ -11,9 +11,6 @@ import java.io.File
 internal fun nextKey(keys: List<UInt?>): UInt =
     (keys.maxOfOrNull { it ?: 0u } ?: 0u) + 1u
 
-/** A file of the data folder. */
-internal fun dataFile(name: String): File = File(dataFolder(), name)
-
 /** Reads a JSON list from [file]; a missing file gives an empty list. */
 internal suspend fun <T> readList(file: File, serializer: KSerializer<T>): List<T> =
     readJson(file, ListSerializer(serializer)) { emptyList() }

@@ -6,7 +6,7 @@ import kotlin.test.assertEquals
 
 class PreferencesTest {
     @Test
-    fun savedPreferencesLoadAgain() = runBlocking {
+    fun savedPreferencesLoadAgain() = runBlocking<Unit> {
         val preferences = loadPreferences()
         preferences.language = Language.FRENCH
         preferences.country = "FR"
@@ -28,5 +28,6 @@ class PreferencesTest {
         )
         loaded.language = Language.ENGLISH
         loaded.save()
+        loadPreferences() // back to English for the tests that follow
     }
 }
