@@ -7,6 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import de.jallalio.zugferd.manager.model.Product
 import de.jallalio.zugferd.manager.model.TaxCategory
+import de.jallalio.zugferd.manager.utils.numberText
+import de.jallalio.zugferd.manager.utils.parseNumber
 import de.jallalio.zugferd.manager.utils.stringResource
 import org.obrera.viewer.quba.generated.resources.AppProductDialogCancel
 import org.obrera.viewer.quba.generated.resources.AppProductDialogGeneralName
@@ -17,7 +19,6 @@ import org.obrera.viewer.quba.generated.resources.AppProductDialogNotesDescripti
 import org.obrera.viewer.quba.generated.resources.AppProductDialogSavePermanently
 import org.obrera.viewer.quba.generated.resources.AppProductDialogSubmit
 import org.obrera.viewer.quba.generated.resources.Res
-import java.math.BigDecimal
 
 /**
  * Edits a copy of [product], one page per [ProductForm] entry. Price and tax percentage take a
@@ -104,10 +105,3 @@ fun ProductDialog(
         }
     }
 }
-
-/** The number without trailing zeros: 19.0 gives "19". */
-private fun numberText(value: Double): String =
-    BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
-
-private fun parseNumber(text: String): Double? =
-    text.trim().replace(',', '.').toDoubleOrNull()

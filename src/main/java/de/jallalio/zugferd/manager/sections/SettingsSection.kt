@@ -41,6 +41,8 @@ import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.utils.Language
 import de.jallalio.zugferd.manager.utils.Preferences
 import de.jallalio.zugferd.manager.utils.defaultTax
+import de.jallalio.zugferd.manager.utils.numberText
+import de.jallalio.zugferd.manager.utils.parseNumber
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
 import kotlinx.coroutines.launch
@@ -195,15 +197,14 @@ private fun GeneralSettingsPage() {
         modifier = Modifier.widthIn(max = 420.dp),
     )
     var vatText by remember(preferences.vatPercentage) {
-        mutableStateOf(preferences.vatPercentage?.let { "%s".format(it).removeSuffix(".0") } ?: "")
+        mutableStateOf(preferences.vatPercentage?.let(::numberText) ?: "")
     }
     OutlinedTextField(
         value = vatText,
         onValueChange = { text ->
             vatText = text
-            val value = text.replace(',', '.').trim()
-            if (value.isEmpty()) change { vatPercentage = null }
-            else value.toDoubleOrNull()?.let { change { vatPercentage = it } }
+            if (text.isBlank()) change { vatPercentage = null }
+            else parseNumber(text)?.let { change { vatPercentage = it } }
         },
         label = { Text(title(stringResource(Res.string.AppSettingsGeneralVat))) },
         suffix = { Text("%") },

@@ -91,4 +91,4 @@ private val defaultTaxes: Map<String, StringResource> = mapOf(
 
 /** The standard VAT rate in percent of [country], or null where none is known. */
 suspend fun defaultTax(country: String): Double? =
-    defaultTaxes[country]?.let { getString(it).trim().replace(',', '.').toDoubleOrNull() }
+    defaultTaxes[country]?.let { parseNumber(getString(it)) }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.Resource
 import org.jetbrains.compose.resources.StringResource
+import java.math.BigDecimal
 import java.util.Locale
 import javax.swing.JOptionPane
 import org.jetbrains.compose.resources.getPluralString as composeGetPluralString
@@ -68,6 +69,12 @@ fun title(text: String): String = text.replaceFirstChar { it.titlecase() }
 fun String.title(): String = title(this)
 
 fun String.trimToNull(): String? = trim().ifEmpty { null }
+
+/** A number as a field shows it: no trailing zeros, 19.0 as "19". */
+fun numberText(value: Double): String = BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
+
+/** A typed number, with a point or a comma as decimal separator; null when it is none. */
+fun parseNumber(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()
 
 /** The extension of a file name without the dot, or null when it has none. */
 fun extensionOf(fileName: String): String? =
