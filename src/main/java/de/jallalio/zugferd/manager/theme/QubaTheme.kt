@@ -1,6 +1,7 @@
 package de.jallalio.zugferd.manager.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -23,7 +24,8 @@ val LocalQubaTypography = staticCompositionLocalOf { QubaTypography() }
 
 /**
  * Provides the light or dark colours: [darkMode] true or false chooses, null follows the system.
- * Material's colour scheme follows the same colours.
+ * Material's colour scheme follows the same colours, and texts without their own colour take the
+ * scheme's text colour.
  */
 @Composable
 fun QubaTheme(darkMode: Boolean?, content: @Composable () -> Unit) {
@@ -40,6 +42,8 @@ fun QubaTheme(darkMode: Boolean?, content: @Composable () -> Unit) {
         errorContainer = c.dangerSoft, scrim = c.scrim,
     )
     CompositionLocalProvider(LocalQubaColors provides c, LocalQubaTypography provides QubaTypography()) {
-        MaterialTheme(colorScheme = material, content = content)
+        MaterialTheme(colorScheme = material) {
+            CompositionLocalProvider(LocalContentColor provides c.text, content = content)
+        }
     }
 }

@@ -53,7 +53,7 @@ object InvoiceDocuments {
         // later call starts over.
         var source: Deferred<InvoiceSource>? = null
         // Each language gets its own deferred because the rendered HTML depends on the language.
-        val html = mutableMapOf<Language, Deferred<String>>()
+        val html = mutableMapOf<Language, Deferred<String?>>()
         var validation: Deferred<Validation>? = null
     }
 
@@ -75,7 +75,7 @@ object InvoiceDocuments {
     suspend fun source(file: PlatformFile): InvoiceSource =
         shared(file, { it.source }, { e, d -> e.source = d }) { readLimit.withPermit { readInvoiceSource(file) } }
 
-    suspend fun html(file: PlatformFile): String {
+    suspend fun html(file: PlatformFile): String? {
         // The language is read once, so the get and set lambdas and the render all use the same
         // key even if the current language changes mid-computation.
         val language = getCurrentLanguage()
@@ -129,7 +129,7 @@ object InvoiceDocuments {
     ): T {
         // The key is computed on the IO dispatcher before the mutex is taken, so the lock never
         // waits on it.
-        val key = withContext(Dispatchers.IO) { contentKey(file) }
+        val key = withContext(Dispatchers.IO) { file.contentKey() }
         val deferred = lock.withLock {
             // Lookup and creation share one critical section, so two callers can never both start
             // the same computation.

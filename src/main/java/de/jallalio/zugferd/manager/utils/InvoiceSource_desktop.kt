@@ -30,14 +30,14 @@ import org.obrera.viewer.quba.generated.resources.AppVisualisationHtmlUnavailabl
 /**
  * Content-based identity of a [PlatformFile], keyed by absolute path, size and modification time.
  */
-actual fun PlatformFile.contentKey(): String {
+fun PlatformFile.contentKey(): String {
     // Only path, size and modification time are used and the content is never read, so two
     // versions with equal size and timestamp get the same key.
     val f = file.absoluteFile
     return "${f.path}|${f.length()}|${f.lastModified()}"
 }
 
-actual suspend fun readInvoiceSource(file: PlatformFile): InvoiceSource = withContext(Dispatchers.IO) {
+suspend fun readInvoiceSource(file: PlatformFile): InvoiceSource = withContext(Dispatchers.IO) {
     val ioFile = file.file.absoluteFile
     // Size and timestamp are taken before the content is read, so they describe the file as it was
     // when reading started.
@@ -74,7 +74,7 @@ actual suspend fun readInvoiceSource(file: PlatformFile): InvoiceSource = withCo
     }
 }
 
-actual suspend fun renderInvoiceHtml(source: InvoiceSource, language: Language): String? = withContext(Dispatchers.IO) {
+suspend fun renderInvoiceHtml(source: InvoiceSource, language: Language): String? = withContext(Dispatchers.IO) {
     // A source without XML is never rendered; the caller gets null instead of the fallback page.
     val xml = source.xml ?: return@withContext null
     // Rendering errors are logged and lead to the fallback HTML instead of an error.
@@ -201,7 +201,7 @@ fun sizeAndContentHash(input: InputStream): Pair<Int, Int> {
  * Reads the embedded file below [treeKey] from the PDF. Returns null if the PDF has no embedded files
  * or none below that key.
  */
-actual fun readEmbeddedFile(file: File, treeKey: String): ByteArray? =
+fun readEmbeddedFile(file: File, treeKey: String): ByteArray? =
     Loader.loadPDF(file).use { document ->
         val spec = embeddedFileSpecs(document)?.get(treeKey) ?: return null
         (spec.embeddedFile ?: spec.embeddedFileUnicode)?.toByteArray()
@@ -211,7 +211,7 @@ actual fun readEmbeddedFile(file: File, treeKey: String): ByteArray? =
  * Extracts the XML an opened invoice file is built from: the embedded invoice XML of a PDF (null if there
  * is none), or the bytes of any other file.
  */
-actual fun readInvoiceXmlBytes(file: File): ByteArray? =
+fun readInvoiceXmlBytes(file: File): ByteArray? =
     if (hasPdfHeader(file)) extractFromPdf(file).first else file.readBytes()
 
 private fun collectFileSpecs(

@@ -35,7 +35,7 @@ private val PDF_WHITESPACE = byteArrayOf(0x00, 0x09, 0x0A, 0x0C, 0x0D, 0x20)
  * Returns -1 when loading or reading fails, 0 when there is no metadata or no PDF/A schema, and
  * the part number otherwise.
  */
-actual suspend fun getPdfArchiveVersion(pdfFile: PlatformFile): Int {
+suspend fun getPdfArchiveVersion(pdfFile: PlatformFile): Int {
     return withContext(Dispatchers.IO) {
         try {
             getPDFAVersion(pdfFile.file)
@@ -75,7 +75,7 @@ fun PDDocument.removeEmbeddedFiles(): PDDocument {
 private fun getVisualizerLanguage(): ZUGFeRDVisualizer.Language =
     getCurrentLanguage().toVisualizerLanguage()
 
-actual suspend fun exportVisualizationAsPdf(xml: String, target: PlatformFile) {
+suspend fun exportVisualizationAsPdf(xml: String, target: PlatformFile) {
     val language = getVisualizerLanguage()
     withContext(Dispatchers.IO) {
         val exportDir = SESSION_TEMP.subDir("export")

@@ -25,6 +25,7 @@ import org.obrera.viewer.quba.generated.resources.Res
 import org.obrera.viewer.quba.generated.resources.AppExportPdfFailed
 import org.obrera.viewer.quba.generated.resources.AppExportSaved
 import org.obrera.viewer.quba.generated.resources.AppSaveAs
+import org.obrera.viewer.quba.generated.resources.AppVisualisationExportPdfContextMenu
 
 fun saveFileAs(fileName: String, title: String, parent: Window? = null, content: () -> ByteArray){
     // The parent is read before the coroutine starts, so the dialog attaches to the window that
@@ -117,3 +118,6 @@ private fun showSavedMessage(title: String, file: File) {
 private fun activeWindow(): Window? {
     return KeyboardFocusManager.getCurrentKeyboardFocusManager().activeWindow
 }
+
+/** The label of the visualisation's PDF export, also the title of its messages. */
+fun exportVisualizationPdfMenuLabel(): String = getStringBlocking(Res.string.AppVisualisationExportPdfContextMenu)
