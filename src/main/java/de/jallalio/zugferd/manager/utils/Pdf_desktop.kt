@@ -50,8 +50,9 @@ private fun getPDFAVersion(pdfFile: File): Int {
     return Loader.loadPDF(pdfFile).use { document ->
         document.documentCatalog.metadata?.let {
             try {
+                // Lenient: an XMP that names a schema without describing it still tells its part.
                 val xmp = it.createInputStream().use { stream ->
-                    DomXmpParser().parse(stream)
+                    DomXmpParser().apply { isStrictParsing = false }.parse(stream)
                 }
                 xmp.pdfaIdentificationSchema?.let { schema -> schema.part.toInt() } ?: 0
             } catch (e1: XmpParsingException) {
