@@ -39,7 +39,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import de.jallalio.zugferd.manager.gui.Browser
 import de.jallalio.zugferd.manager.sections.SettingsSection
+import de.jallalio.zugferd.manager.sections.VisualsSection
+import de.jallalio.zugferd.manager.sections.VisualsSectionState
+import de.jallalio.zugferd.manager.utils.SESSION_TEMP
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.theme.QubaTheme
 import de.jallalio.zugferd.manager.utils.ProvideLanguage
@@ -49,6 +53,7 @@ import de.jallalio.zugferd.manager.utils.loadRecipients
 import de.jallalio.zugferd.manager.utils.loadSenders
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
+import kotlin.system.exitProcess
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -58,14 +63,15 @@ import org.obrera.viewer.quba.generated.resources.AppCreateEmptyHint
 import org.obrera.viewer.quba.generated.resources.AppCreateEmptyTitle
 import org.obrera.viewer.quba.generated.resources.AppSidebarCollapse
 import org.obrera.viewer.quba.generated.resources.AppSidebarExpand
-import org.obrera.viewer.quba.generated.resources.AppVisualisationEmptyHint
-import org.obrera.viewer.quba.generated.resources.AppVisualisationEmptyTitle
 import org.obrera.viewer.quba.generated.resources.Res
 import org.obrera.viewer.quba.generated.resources.ic_app_logo
 
 fun main() {
     val appState = runBlocking { AppState(loadPreferences(), loadSenders(), loadRecipients(), loadProducts()) }
-    application {
+    SESSION_TEMP.deleteLeftovers()
+    // A change of the acceleration takes effect at the next start.
+    Browser.start(appState.preferences.chromeAcceleration)
+    application(exitProcessOnExit = false) {
         Window(
             onCloseRequest = ::exitApplication,
             title = APP_TITLE_FULL,
@@ -75,6 +81,9 @@ fun main() {
             App(appState)
         }
     }
+    Browser.dispose()
+    SESSION_TEMP.deleteSession()
+    exitProcess(0)
 }
 
 /** The main window's content: the sidebar and the chosen section. */
@@ -88,8 +97,7 @@ fun App(appState: AppState) {
                     Box(Modifier.fillMaxSize()) {
                         when (appState.section) {
                             AppSection.CHECK -> EmptySection(Res.string.AppCheckEmptyTitle, Res.string.AppCheckEmptyHint)
-                            AppSection.VISUALISATION ->
-                                EmptySection(Res.string.AppVisualisationEmptyTitle, Res.string.AppVisualisationEmptyHint)
+                            AppSection.VISUALISATION -> VisualsSection(AppSection.VISUALISATION.state as VisualsSectionState)
                             AppSection.CREATE -> EmptySection(Res.string.AppCreateEmptyTitle, Res.string.AppCreateEmptyHint)
                             AppSection.SETTINGS -> SettingsSection()
                         }

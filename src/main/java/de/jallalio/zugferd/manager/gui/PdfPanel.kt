@@ -6,7 +6,7 @@ import java.awt.event.ComponentEvent
 import javax.swing.JPanel
 import org.cef.browser.CefBrowser
 
-private class PdfPanel(val browser: CefBrowser) : JPanel(java.awt.BorderLayout()) {
+internal class PdfPanel(val browser: CefBrowser) : JPanel(java.awt.BorderLayout()) {
 
     init {
         add(browser.uiComponent, java.awt.BorderLayout.CENTER)

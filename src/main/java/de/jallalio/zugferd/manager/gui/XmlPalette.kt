@@ -16,7 +16,7 @@ import de.jallalio.zugferd.manager.theme.QubaColorScheme
  * Syntax palette for the XML view, derived from the theme's color scheme.
  */
 @Immutable
-private class XmlPalette(
+class XmlPalette(
     val tag: SpanStyle,
     val attribute: SpanStyle,
     val value: SpanStyle,

@@ -1,6 +1,8 @@
 package de.jallalio.zugferd.manager.gui
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -19,6 +21,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.sections.SearchState
 import de.jallalio.zugferd.manager.utils.XmlVisualTransformation
+import de.jallalio.zugferd.manager.utils.currentMatchIndex
+import de.jallalio.zugferd.manager.utils.searchMatches
 
 // XML longer than this is shown without syntax highlighting.
 private const val LARGE_XML_HIGHLIGHT_CHARS = 500_000
@@ -30,39 +34,34 @@ fun XmlViewer(xml: String, modifier: Modifier = Modifier, search: SearchState? =
     val systemIsDark = isSystemInDarkTheme()
     val isLargeXml = xml.length > LARGE_XML_HIGHLIGHT_CHARS
 
-    val xmlVisualTransformation = remember(prefs.isThemeDark(), systemIsDark, isLargeXml) {
+    val xmlVisualTransformation = remember(prefs.isThemeDark(), systemIsDark, isLargeXml, search) {
         if (isLargeXml) {
             VisualTransformation.None
         } else {
             // A null darkMode preference falls back to the system theme.
-            XmlVisualTransformation(prefs.darkMode ?: systemIsDark)
+            XmlVisualTransformation(prefs.darkMode ?: systemIsDark, search)
         }
     }
     val xmlTextStyle = MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace)
     // Keyed on xml so new content resets the text and clears any selection.
     var internalTextFieldValue by remember(xml) { mutableStateOf(TextFieldValue(xml)) }
+    val scrollState = rememberScrollState()
 
     // Reruns when the XML or search state changes; a blank query or no match keeps the previous
     // selection.
     LaunchedEffect(xml, search) {
         if (search != null && search.query.isNotBlank()) {
-            val q = search.query
-            val matches = mutableListOf<Pair<Int, Int>>()
-            var idx = xml.indexOf(q, 0, ignoreCase = true)
-            while (idx >= 0) {
-                matches.add(idx to idx + q.length)
-                // Searching again from idx + 1 also finds overlapping matches, so "aa" in "aaa"
-                // yields ranges 0..2 and 1..3.
-                idx = xml.indexOf(q, idx + 1, ignoreCase = true)
-            }
+            val matches = searchMatches(xml, search.query)
             if (matches.isNotEmpty()) {
                 // Wrap the search sequence into the range of matches, also for negative values.
-                val matchIndex = ((search.sequence % matches.size) + matches.size) % matches.size
-                // For example, sequence -1 with 3 matches gives ((-1 % 3) + 3) % 3 = 2, the last
-                // match.
-                val (start, end) = matches[matchIndex]
+                val (start, end) = matches[currentMatchIndex(search.sequence, matches.size)]
                 // Only the selection changes, so the text stays as is and the match is marked.
                 internalTextFieldValue = internalTextFieldValue.copy(selection = TextRange(start, end))
+                // Scrolls the match's line to a third of the view, by its share of all lines.
+                val lines = xml.count { it == '\n' } + 1
+                val line = xml.substring(0, start).count { it == '\n' }
+                val height = scrollState.maxValue + scrollState.viewportSize
+                scrollState.animateScrollTo(height * line / lines - scrollState.viewportSize / 3)
             }
         }
     }
@@ -70,7 +69,7 @@ fun XmlViewer(xml: String, modifier: Modifier = Modifier, search: SearchState? =
     TextField(
         value = internalTextFieldValue,
         onValueChange = { internalTextFieldValue = it },
-        modifier = modifier,
+        modifier = modifier.verticalScroll(scrollState),
         enabled = false,
         readOnly = true,
         textStyle = xmlTextStyle,

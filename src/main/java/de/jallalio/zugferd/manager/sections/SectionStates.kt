@@ -15,14 +15,5 @@ class CheckSectionState : SectionState() {
     suspend fun selectFile(file: PlatformFile, appState: AppState): Unit = TODO("check")
 }
 
-/** State of the visualisation section: its open documents and view mode. */
-class VisualsSectionState : SectionState() {
-    val documents = mutableStateListOf<DocumentTab>()
-    var selectedIndex by mutableStateOf(0)
-
-    /** Opens [file] in a new tab and loads its views. */
-    suspend fun addTabWithFile(file: PlatformFile, appState: AppState): Unit = TODO("visualisation")
-}
-
 /** State of the create section: the chosen PDF and the invoice being written. */
 class CreateSectionState : SectionState()

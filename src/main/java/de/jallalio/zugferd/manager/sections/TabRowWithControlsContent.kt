@@ -287,8 +287,8 @@ internal class TabRowWithControlsContent(
                     TabListButton(
                         tabNames = state.documents.map { it.name },
                         selectedIndex = state.selectedIndex,
-                        onSelect = { index -> state.selectedIndex = index },
-                        onClose = { index -> state.removeTab(index) },
+                        onTabSelect = { index -> state.selectedIndex = index },
+                        onTabClose = { index -> state.removeTab(index) },
                         modifier = Modifier.padding(start = tabSpacing)
                     )
                 }
@@ -298,12 +298,12 @@ internal class TabRowWithControlsContent(
                 // Editing the query resets searchSequence to 0. Each submit of a non-blank query
                 // increments it, so repeated submits of unchanged text still change the value.
                 CompactSearchBar(
-                    searchQuery = state.searchQuery,
+                    query = state.searchQuery,
                     onQueryChange = { q ->
                         state.searchQuery = q
                         state.searchSequence = 0
                     },
-                    onSearch = {
+                    onNext = {
                         if (state.searchQuery.isNotBlank())
                             state.searchSequence++
                     },
@@ -358,8 +358,8 @@ internal class TabRowWithControlsContent(
             onCloseToRight = if (index < state.documents.lastIndex) {
                 { state.removeTabsToRight(index) }
             } else null,
-            openInCheckLabel = openInCheckLabel,
-            onOpenInCheck = if (checkState != null && docFile != null) {
+            openInOtherLabel = openInCheckLabel,
+            onOpenInOther = if (checkState != null && docFile != null) {
                 {
                     // The document opens on the IO dispatcher in a new coroutine scope. The
                     // section switch below does not wait for it, so the CHECK section appears
