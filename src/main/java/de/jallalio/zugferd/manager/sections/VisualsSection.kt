@@ -164,13 +164,13 @@ private fun DocumentPanes(state: VisualsSectionState, doc: DocumentTab) {
     VisualsSectionViewModeToggle(state, hasPdf, doc.isLoading || doc.xml != null, hasStableCode)
     Column(Modifier.fillMaxSize()) {
         if (state.showViewModeToggle) {
-            SingleChoiceSegmentedButtonRow(Modifier.align(Alignment.End).padding(8.dp)) {
+            SingleChoiceSegmentedButtonRow(Modifier.align(Alignment.End).padding(8.dp).width(450.dp)) {
                 viewModes.forEachIndexed { index, (mode, label) ->
                     SegmentedButton(
                         selected = state.viewMode == mode,
                         onClick = { state.viewMode = mode },
                         shape = SegmentedButtonDefaults.itemShape(index, viewModes.size),
-                        label = { Text(title(stringResource(label))) },
+                        label = { Text(title(stringResource(label)), maxLines = 1, softWrap = false) },
                     )
                 }
             }
