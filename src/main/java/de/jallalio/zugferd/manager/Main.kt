@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import de.jallalio.zugferd.manager.sections.CheckSection
 import de.jallalio.zugferd.manager.sections.SettingsSection
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.theme.QubaTheme
@@ -87,7 +88,7 @@ fun App(appState: AppState) {
                     Sidebar(appState)
                     Box(Modifier.fillMaxSize()) {
                         when (appState.section) {
-                            AppSection.CHECK -> EmptySection(Res.string.AppCheckEmptyTitle, Res.string.AppCheckEmptyHint)
+                            AppSection.CHECK -> CheckSection()
                             AppSection.VISUALISATION ->
                                 EmptySection(Res.string.AppVisualisationEmptyTitle, Res.string.AppVisualisationEmptyHint)
                             AppSection.CREATE -> EmptySection(Res.string.AppCreateEmptyTitle, Res.string.AppCreateEmptyHint)

@@ -133,7 +133,7 @@ internal class CheckTabStripContent(
         // Keyed on selectedIndex, so the selected tab is scrolled into view only when the
         // selection changes, not on every recomposition.
         LaunchedEffect(state.selectedIndex) {
-            scrollToSelectedTab(needsScroll, state, density, tabSpacing, scrollState, tabWidthState)
+            scrollToSelectedTab(needsScroll, state.selectedIndex, density, tabSpacing, scrollState, tabWidthState.value)
         }
 
         // Scrollable tab row + fixed control buttons.
@@ -185,7 +185,7 @@ internal class CheckTabStripContent(
                         // this one, and Open in Visualisation only when the visualisation
                         // section's state is a VisualsSectionState.
                         CheckTabItem(
-                            tab = tab,
+                            name = tab.name,
                             tabWidth = tabWidthState.value,
                             isSelected = index == state.selectedIndex,
                             isDragging = draggedIndex.value == index,
@@ -200,18 +200,18 @@ internal class CheckTabStripContent(
                                     screenY = screenY,
                                     onClose = { state.removeTab(index) },
                                     onCloseOthers = { state.removeOtherTabs(index) },
-                                    onCloseRight = if (index < state.tabs.lastIndex) {
+                                    onCloseToRight = if (index < state.tabs.lastIndex) {
                                         { state.removeTabsToRight(index) }
                                     } else null,
-                                    openInVisualisationLabel = openInVisualisationLabel,
-                                    onOpenInVisualisation = visualsState?.let {
+                                    openInOtherLabel = openInVisualisationLabel,
+                                    onOpenInOther = visualsState?.let {
                                         {
                                             // The tab is loaded on an IO coroutine that is not
                                             // tied to this composition, so the section switch
                                             // below happens at once and does not wait for the
                                             // load.
                                             CoroutineScope(Dispatchers.IO).launch {
-                                                showTabInVisualisation(it, tab, appState)
+                                                addTabFromStrip(it, tab, appState)
                                             }
                                             // Changing appState.section switches the visible
                                             // section immediately, even before the coroutine above
@@ -288,8 +288,8 @@ internal class CheckTabStripContent(
                     TabListButton(
                         tabNames = state.tabs.map { it.name },
                         selectedIndex = state.selectedIndex,
-                        onTabSelect = { state.selectedIndex = it },
-                        onTabClose = { state.removeTab(it) },
+                        onSelect = { state.selectedIndex = it },
+                        onClose = { state.removeTab(it) },
                         modifier = Modifier.padding(start = tabSpacing)
                     )
                 }
@@ -316,7 +316,7 @@ internal class CheckTabStripContent(
                 Tooltip(title(stringResource(Res.string.AppSearchTooltip))) {
                     // When search is closed only the magnifier icon with its tooltip is shown, in
                     // the slot the search bar would take.
-                    SearchTooltipContent(state)
+                    CheckTabStripSearchButton(state)
                 }
             }
         }

@@ -29,14 +29,13 @@ import org.obrera.viewer.quba.generated.resources.AppCheckMessagesFilterSeverity
 import org.obrera.viewer.quba.generated.resources.AppCheckMessagesFilterType
 
 /**
- * Implements the composable lambda type with a ColumnScope receiver, so an instance can be passed
- * wherever menu content with that receiver is expected; the receiver arrives as invoke's
- * parameter.
+ * Implements the composable function type that takes a ColumnScope, so an instance can be called
+ * with a menu's ColumnScope receiver; the receiver arrives as invoke's parameter.
  */
-private class CheckViewFilterMenu(
+internal class CheckViewFilterMenu(
     private val validation: Validation,
     private val tab: CheckTab
-): @Composable (ColumnScope.() -> Unit) {
+): @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(columnScope: ColumnScope) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 
 import de.jallalio.zugferd.manager.utils.ValidationMessage
 
-private class CopyMessageButton(
+internal class CopyMessageButton(
     private val clipboard: ClipboardManager,
     private val message: ValidationMessage
 ) : @Composable (() -> Unit) {
