@@ -40,6 +40,7 @@ import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import de.jallalio.zugferd.manager.gui.Browser
+import de.jallalio.zugferd.manager.sections.CheckSection
 import de.jallalio.zugferd.manager.sections.SettingsSection
 import de.jallalio.zugferd.manager.sections.VisualsSection
 import de.jallalio.zugferd.manager.sections.VisualsSectionState
@@ -96,7 +97,7 @@ fun App(appState: AppState) {
                     Sidebar(appState)
                     Box(Modifier.fillMaxSize()) {
                         when (appState.section) {
-                            AppSection.CHECK -> EmptySection(Res.string.AppCheckEmptyTitle, Res.string.AppCheckEmptyHint)
+                            AppSection.CHECK -> CheckSection()
                             AppSection.VISUALISATION -> VisualsSection(AppSection.VISUALISATION.state as VisualsSectionState)
                             AppSection.CREATE -> EmptySection(Res.string.AppCreateEmptyTitle, Res.string.AppCreateEmptyHint)
                             AppSection.SETTINGS -> SettingsSection()

@@ -138,8 +138,8 @@ internal class TabRowWithControlsContent(
         // Runs again only when the selection changes; it uses needsScroll and tabWidth as they are
         // at that moment.
         LaunchedEffect(state.selectedIndex) {
-            scrollTabIntoView(
-                needsScroll, state, density, tabSpacing, scrollState, tabWidth
+            scrollToSelectedTab(
+                needsScroll, state.selectedIndex, density, tabSpacing, scrollState, tabWidth
             )
         }
 
@@ -193,12 +193,12 @@ internal class TabRowWithControlsContent(
                         }
                         // The callbacks are remembered under keys, so the tabs get the same lambda
                         // instances until the index, document or state changes.
-                        DocumentTabItem(
-                            doc = doc, tabWidth = tabWidth,
-                            selected = index == state.selectedIndex,
+                        CheckTabItem(
+                            name = doc.name, tabWidth = tabWidth,
+                            isSelected = index == state.selectedIndex,
                             isDragging = draggedIndex.value == index,
-                            dragOffsetX = if (draggedIndex.value == index) dragOffsetX.value else 0f,
-                            displaceX = shiftTarget,
+                            dragOffset = if (draggedIndex.value == index) dragOffsetX.value else 0f,
+                            shiftOffset = shiftTarget,
                             onSelect = remember(state, index) {
                                 { state.selectedIndex = index }
                             },
@@ -219,7 +219,7 @@ internal class TabRowWithControlsContent(
                                 }
                             },
                             onDrag = remember { { delta: Float -> dragOffsetX.value += delta } },
-                            onDragEnd = remember(tabStepPxRef, state) {
+                            onDragStop = remember(tabStepPxRef, state) {
                                 {
                                     // The insert index is recomputed here with the same formula,
                                     // because this remembered lambda cannot see the
@@ -287,8 +287,8 @@ internal class TabRowWithControlsContent(
                     TabListButton(
                         tabNames = state.documents.map { it.name },
                         selectedIndex = state.selectedIndex,
-                        onTabSelect = { index -> state.selectedIndex = index },
-                        onTabClose = { index -> state.removeTab(index) },
+                        onSelect = { index -> state.selectedIndex = index },
+                        onClose = { index -> state.removeTab(index) },
                         modifier = Modifier.padding(start = tabSpacing)
                     )
                 }

@@ -1,9 +1,6 @@
-/*
- * The search bar of a tab strip. TEMPORARY twin of the check section's CompactSearchBar: when both
- * are merged, one implementation stays and both strips point at it.
- */
 package de.jallalio.zugferd.manager.sections
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -25,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -41,7 +39,7 @@ import org.obrera.viewer.quba.generated.resources.AppSearchClose
 import org.obrera.viewer.quba.generated.resources.AppSearchNext
 import org.obrera.viewer.quba.generated.resources.Res
 
-/** A one-line search field: Enter or the arrow steps to the next match, Escape or the cross closes. */
+/** A one-line search field of a tab strip: Enter or the arrow finds the next match, Escape closes. */
 @Composable
 fun CompactSearchBar(
     query: String,
@@ -51,40 +49,36 @@ fun CompactSearchBar(
     modifier: Modifier = Modifier,
 ) {
     val c = LocalQubaColors.current
-    val focusRequester = remember { FocusRequester() }
-    Row(
-        modifier.height(32.dp).border(1.dp, c.borderStrong, RoundedCornerShape(6.dp)).padding(start = 8.dp),
+    val focus = remember { FocusRequester() }
+    VisualsSectionFocusEffect(focus)
+    // As tall as the search icon button it replaces, so the strip keeps its height.
+    Box(modifier.height(48.dp), contentAlignment = Alignment.Center) { Row(
+        Modifier.height(32.dp).background(c.surface, RoundedCornerShape(6.dp))
+            .border(1.dp, c.border, RoundedCornerShape(6.dp)).padding(start = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        BasicTextField(
-            query,
-            onQueryChange,
-            singleLine = true,
-            textStyle = LocalQubaTypography.current.body.copy(color = c.text),
-            cursorBrush = SolidColor(c.text),
-            modifier = Modifier.weight(1f).focusRequester(focusRequester).testTag("search-field")
-                .onPreviewKeyEvent {
-                    if (it.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
-                    when (it.key) {
-                        Key.Enter -> onNext()
-                        Key.Escape -> onClose()
-                        else -> return@onPreviewKeyEvent false
+        val style = LocalQubaTypography.current.body.copy(color = c.text)
+        Box(Modifier.weight(1f), contentAlignment = Alignment.CenterStart) {
+            if (query.isEmpty()) Text(title(stringResource(Res.string.AppSearch)), style = style, color = c.text4)
+            BasicTextField(
+                query, onQueryChange, singleLine = true, textStyle = style, cursorBrush = SolidColor(c.text),
+                modifier = Modifier.focusRequester(focus).testTag("search-field").onPreviewKeyEvent {
+                    when {
+                        it.type != KeyEventType.KeyDown -> false
+                        it.key == Key.Enter -> { onNext(); true }
+                        it.key == Key.Escape -> { onClose(); true }
+                        else -> false
                     }
-                    true
                 },
-            decorationBox = { field ->
-                Box {
-                    if (query.isEmpty()) Text(title(stringResource(Res.string.AppSearch)), color = c.text4)
-                    field()
-                }
-            },
-        )
-        IconButton(onClick = onNext, modifier = Modifier.size(28.dp)) {
-            Icon(Icons.Default.KeyboardArrowDown, title(stringResource(Res.string.AppSearchNext)), Modifier.size(16.dp))
+            )
         }
-        IconButton(onClick = onClose, modifier = Modifier.size(28.dp)) {
-            Icon(Icons.Default.Close, title(stringResource(Res.string.AppSearchClose)), Modifier.size(16.dp))
-        }
-    }
-    VisualsSectionFocusEffect(focusRequester)
+        SearchBarButton(Icons.Default.KeyboardArrowDown, title(stringResource(Res.string.AppSearchNext)), onNext)
+        SearchBarButton(Icons.Default.Close, title(stringResource(Res.string.AppSearchClose)), onClose)
+    } }
 }
+
+@Composable
+private fun SearchBarButton(icon: ImageVector, label: String, onClick: () -> Unit) =
+    IconButton(onClick, Modifier.size(28.dp)) {
+        Icon(icon, label, Modifier.size(16.dp), tint = LocalQubaColors.current.text2)
+    }
