@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import de.jallalio.zugferd.manager.sections.CreateSection
 import de.jallalio.zugferd.manager.sections.SettingsSection
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.theme.QubaTheme
@@ -54,8 +55,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.obrera.viewer.quba.generated.resources.AppCheckEmptyHint
 import org.obrera.viewer.quba.generated.resources.AppCheckEmptyTitle
-import org.obrera.viewer.quba.generated.resources.AppCreateEmptyHint
-import org.obrera.viewer.quba.generated.resources.AppCreateEmptyTitle
 import org.obrera.viewer.quba.generated.resources.AppSidebarCollapse
 import org.obrera.viewer.quba.generated.resources.AppSidebarExpand
 import org.obrera.viewer.quba.generated.resources.AppVisualisationEmptyHint
@@ -90,7 +89,7 @@ fun App(appState: AppState) {
                             AppSection.CHECK -> EmptySection(Res.string.AppCheckEmptyTitle, Res.string.AppCheckEmptyHint)
                             AppSection.VISUALISATION ->
                                 EmptySection(Res.string.AppVisualisationEmptyTitle, Res.string.AppVisualisationEmptyHint)
-                            AppSection.CREATE -> EmptySection(Res.string.AppCreateEmptyTitle, Res.string.AppCreateEmptyHint)
+                            AppSection.CREATE -> CreateSection()
                             AppSection.SETTINGS -> SettingsSection()
                         }
                     }

@@ -23,6 +23,3 @@ class VisualsSectionState : SectionState() {
     /** Opens [file] in a new tab and loads its views. */
     suspend fun addTabWithFile(file: PlatformFile, appState: AppState): Unit = TODO("visualisation")
 }
-
-/** State of the create section: the chosen PDF and the invoice being written. */
-class CreateSectionState : SectionState()
