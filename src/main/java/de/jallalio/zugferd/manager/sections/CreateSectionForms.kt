@@ -141,7 +141,7 @@ fun CreateGeneralForm(state: CreateSectionState) {
         DateField(Res.string.AppCreateGeneralDueDate, state.dueDate, { state.dueDate = it }, Modifier.weight(1f), requiredIndicator = true)
         DateField(
             Res.string.AppCreateGeneralDeliveryDate, state.deliveryDate, { state.deliveryDate = it }, Modifier.weight(1f),
-            info = stringResource(Res.string.AppCreateGeneralDeliveryDateInfo),
+            isError = !state.isDeliveryDated(), info = stringResource(Res.string.AppCreateGeneralDeliveryDateInfo),
         )
     }
     val periodError = !state.isPeriodValid()

@@ -134,6 +134,9 @@ class CreateSectionState : SectionState() {
         return if (start == null || end == null) start == end else !end.isBefore(start)
     }
 
+    /** The delivery is dated by a delivery date or a service period (BR-FX-EN-04). */
+    fun isDeliveryDated(): Boolean = deliveryDate != null || (periodStart != null && periodEnd != null)
+
     /** What keeps the entered data from being an invoice; empty when it can be made. */
     fun inputErrors(): List<StringResource> = buildList {
         if (items.isEmpty()) add(Res.string.AppCreateErrorItemsMissing)
@@ -142,7 +145,7 @@ class CreateSectionState : SectionState() {
         if (sender != null && sender.vatId.isNullOrBlank() && sender.taxId.isNullOrBlank())
             add(Res.string.AppCreateErrorSenderTaxMissing)
         if (sender == null || recipient == null || invoiceNumber.isBlank() || issueDate == null || dueDate == null ||
-            !isPeriodValid() || items.any { it.line() == null }
+            !isPeriodValid() || !isDeliveryDated() || items.any { it.line() == null }
         ) add(Res.string.AppCreateErrorInvalidFields)
     }
 

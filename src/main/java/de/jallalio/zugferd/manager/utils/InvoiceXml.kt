@@ -123,12 +123,12 @@ fun invoiceXml(invoice: InvoiceData): String {
             party("ram:BuyerTradeParty", invoice.recipient, isSeller = false, withVatIds)
         }
         el("ram:ApplicableHeaderTradeDelivery") {
-            // An intra-community supply names the country it goes to (BR-IC-12).
-            if (invoice.lines.any { it.taxCategory == TaxCategory.K })
-                el("ram:ShipToTradeParty") {
-                    el("ram:Name", invoice.recipient.name)
-                    address(invoice.recipient)
-                }
+            // The goods or services go to the recipient: the deliver-to country (BT-80) is asked
+            // for by intra-community supplies (BR-IC-12) and, without a delivery date, by BR-FX-EN-04.
+            el("ram:ShipToTradeParty") {
+                el("ram:Name", invoice.recipient.name)
+                address(invoice.recipient)
+            }
             invoice.deliveryDate?.let { el("ram:ActualDeliverySupplyChainEvent") { date("ram:OccurrenceDateTime", it) } }
         }
         el("ram:ApplicableHeaderTradeSettlement") { settlement(invoice) }

@@ -124,6 +124,7 @@ class CreateSectionTest {
         state.recipient = recipient
         state.invoiceNumber = "RE-1"
         state.dueDate = LocalDate.now()
+        state.deliveryDate = LocalDate.now()
 
         assertEquals(listOf(Res.string.AppCreateErrorItemsMissing, Res.string.AppCreateErrorCurrencyMissing), state.inputErrors())
         assertNull(state.exportPdf(appState.preferences) { error("no target is asked for") })
@@ -146,6 +147,8 @@ class CreateSectionTest {
         state.recipient = recipient
         state.invoiceNumber = "RE-7"
         state.dueDate = LocalDate.of(2024, 5, 16)
+        state.periodStart = LocalDate.of(2024, 4, 1)
+        state.periodEnd = LocalDate.of(2024, 4, 30)
         try {
             setContent { App(appState) }
             onNodeWithTag("create-item-add").performScrollTo().performClick()
