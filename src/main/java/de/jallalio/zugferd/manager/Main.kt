@@ -22,7 +22,6 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -41,6 +40,7 @@ import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import de.jallalio.zugferd.manager.gui.Browser
 import de.jallalio.zugferd.manager.sections.CheckSection
+import de.jallalio.zugferd.manager.sections.CreateSection
 import de.jallalio.zugferd.manager.sections.SettingsSection
 import de.jallalio.zugferd.manager.sections.VisualsSection
 import de.jallalio.zugferd.manager.sections.VisualsSectionState
@@ -56,12 +56,7 @@ import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
 import kotlin.system.exitProcess
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
-import org.obrera.viewer.quba.generated.resources.AppCheckEmptyHint
-import org.obrera.viewer.quba.generated.resources.AppCheckEmptyTitle
-import org.obrera.viewer.quba.generated.resources.AppCreateEmptyHint
-import org.obrera.viewer.quba.generated.resources.AppCreateEmptyTitle
 import org.obrera.viewer.quba.generated.resources.AppSidebarCollapse
 import org.obrera.viewer.quba.generated.resources.AppSidebarExpand
 import org.obrera.viewer.quba.generated.resources.Res
@@ -99,7 +94,7 @@ fun App(appState: AppState) {
                         when (appState.section) {
                             AppSection.CHECK -> CheckSection()
                             AppSection.VISUALISATION -> VisualsSection(AppSection.VISUALISATION.state as VisualsSectionState)
-                            AppSection.CREATE -> EmptySection(Res.string.AppCreateEmptyTitle, Res.string.AppCreateEmptyHint)
+                            AppSection.CREATE -> CreateSection()
                             AppSection.SETTINGS -> SettingsSection()
                         }
                     }
@@ -150,19 +145,5 @@ private fun Sidebar(appState: AppState) {
             )
             if (expanded) Text(label, color = c.text2, modifier = Modifier.padding(start = 10.dp), maxLines = 1)
         }
-    }
-}
-
-/** A section with nothing open yet: its title and a hint. */
-@Composable
-private fun EmptySection(titleText: StringResource, hint: StringResource) {
-    val c = LocalQubaColors.current
-    Column(
-        Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(title(stringResource(titleText)), style = MaterialTheme.typography.titleLarge, color = c.text)
-        Text(stringResource(hint), color = c.text3, modifier = Modifier.padding(top = 8.dp))
     }
 }
