@@ -3,7 +3,6 @@ package de.jallalio.zugferd.manager.utils
 import com.helger.diagnostics.error.IError
 import com.helger.diagnostics.error.level.EErrorLevel
 import com.helger.diver.api.coord.DVRCoordinate
-import com.helger.phive.api.execute.IValidationExecutorCacheSupport
 import com.helger.phive.api.execute.ValidationExecutionManager
 import com.helger.phive.api.executorset.IValidationExecutorSet
 import com.helger.phive.api.executorset.ValidationExecutorSetRegistry
@@ -188,7 +187,7 @@ data class XmlValidationResult(
 /**
  * Validates invoice XML with phive's rule sets (EN 16931, XRechnung, ZUGFeRD / Factur-X). The rule
  * sets are registered once, on first use; the first validation in a JVM also compiles the
- * Schematron and takes a few seconds, later ones well under a second ([warmUp] can do that early).
+ * Schematron and takes a few seconds, later ones well under a second.
  */
 object InvoiceXmlValidator {
     const val NS_CII = "urn:un:unece:uncefact:data:standard:CrossIndustryInvoice:100"
@@ -214,21 +213,6 @@ object InvoiceXmlValidator {
 
     /** Which rule set fits an invoice XML, and the profile that its guideline id names. */
     data class RuleChoice(val group: String, val artifact: String, val version: String, val profile: String?)
-
-    /**
-     * Registers the rule sets and compiles the Schematron of the most used ones (ZUGFeRD 2.4 EN 16931,
-     * EN 16931 CII), so that the next validation is fast. Takes a few seconds; call it off the UI thread.
-     */
-    fun warmUp() {
-        runCatching {
-            listOf(
-                RuleChoice("de.zugferd", "en16931", ZUGFERD_VERSION, null),
-                RuleChoice("eu.cen.en16931", "cii", EN16931_VERSION, null),
-            ).mapNotNull(::findRuleSet).forEach { ves ->
-                ves.executors().filterIsInstance<IValidationExecutorCacheSupport>().forEach { it.ensureItemIsInCache() }
-            }
-        }.onFailure { APP_LOGGER.warn("Regelwerke nicht vorbereitet: ${it.message}") }
-    }
 
     /** Validates [xml]; with [ruleSet] ("group:artifact:version") that rule set instead of the chosen one. */
     fun validate(xml: ByteArray, ruleSet: String? = null): XmlValidationResult {

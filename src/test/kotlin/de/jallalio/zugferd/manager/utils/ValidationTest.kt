@@ -104,12 +104,6 @@ class ValidationTest {
     }
 
     @Test
-    fun warmUpPreparesTheRuleSets() {
-        InvoiceXmlValidator.warmUp()
-        assertTrue(InvoiceXmlValidator.validate(TestInvoices.validCii().toByteArray()).isValid)
-    }
-
-    @Test
     fun ruleSetFollowsTheGuideline() {
         assertEquals("XRechnung", InvoiceXmlValidator.profileOf("urn:cen.eu:en16931:2017#compliant#urn:xeinkauf.de:kosit:xrechnung_3.0"))
         assertEquals("BASIC WL", InvoiceXmlValidator.profileOf("urn:factur-x.eu:1p0:basicwl"))
