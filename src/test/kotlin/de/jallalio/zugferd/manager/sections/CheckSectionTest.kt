@@ -12,6 +12,7 @@ import androidx.compose.ui.test.runComposeUiTest
 import de.jallalio.zugferd.manager.App
 import de.jallalio.zugferd.manager.AppSection
 import de.jallalio.zugferd.manager.AppState
+import de.jallalio.zugferd.manager.TestInvoices
 import de.jallalio.zugferd.manager.model.ValidationSeverity
 import de.jallalio.zugferd.manager.model.ValidationType
 import de.jallalio.zugferd.manager.utils.Preferences
@@ -49,13 +50,15 @@ class CheckSectionTest {
     @Test
     fun openedFilesGetTabsWithTheirResult() = runComposeUiTest {
         val dir = createTempDirectory("check").toFile().apply { deleteOnExit() }
-        val files = listOf("first.xml", "second.pdf").map { File(dir, it).apply { writeText("<a/>"); deleteOnExit() } }
+        val files = listOf(TestInvoices.validCiiFile(dir), TestInvoices.invalidCiiFile(dir))
         runBlocking { files.forEach { shown.selectFile(PlatformFile(it), AppState(Preferences())) } }
         setContent { App(AppState(Preferences())) }
 
-        assertEquals(listOf("first.xml", "second.pdf"), shown.tabs.map { it.name })
+        assertEquals(listOf("valid-invoice.xml", "invalid-invoice.xml"), shown.tabs.map { it.name })
+        assertEquals(listOf(true, false), shown.tabs.map { it.validation?.isValid })
+        assertTrue(shown.tabs[1].validation!!.messages.any { it.severity == ValidationSeverity.ERROR && it.type == ValidationType.XML })
         assertEquals(1, shown.selectedIndex)
-        onNodeWithTag("tab-first.xml").assertExists()
+        onNodeWithTag("tab-valid-invoice.xml").assertExists()
         onNodeWithText(getStringBlocking(Res.string.AppCheckFailed)).assertExists()
     }
 
