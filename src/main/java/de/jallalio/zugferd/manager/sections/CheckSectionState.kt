@@ -1,14 +1,13 @@
 package de.jallalio.zugferd.manager.sections
 
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.jallalio.zugferd.manager.AppState
 import de.jallalio.zugferd.manager.model.ValidationSeverity
 import de.jallalio.zugferd.manager.model.ValidationType
 import de.jallalio.zugferd.manager.utils.InvoiceDocuments
-import de.jallalio.zugferd.manager.utils.SectionState
 import de.jallalio.zugferd.manager.utils.Validation
 import de.jallalio.zugferd.manager.utils.getPluralString
 import de.jallalio.zugferd.manager.utils.getString
@@ -42,14 +41,8 @@ class CheckTab(val file: PlatformFile, name: String = file.name) {
 }
 
 /** State of the check section: its open documents and their validation. */
-class CheckSectionState : SectionState() {
-    val tabs = mutableStateListOf<CheckTab>()
-    var selectedIndex by mutableStateOf(0)
-    var isSearchOpen by mutableStateOf(false)
-    var searchQuery by mutableStateOf("")
-
-    /** Raised by "next": the how-manieth match of [searchQuery] is the current one. */
-    var searchSequence by mutableStateOf(0)
+class CheckSectionState : TabsSectionState<CheckTab>() {
+    val tabs: SnapshotStateList<CheckTab> get() = items
 
     /** Opens [file] in a new tab and validates it. */
     suspend fun selectFile(file: PlatformFile, appState: AppState) {
@@ -57,30 +50,6 @@ class CheckSectionState : SectionState() {
         tabs.add(tab)
         selectedIndex = tabs.lastIndex
         tab.validation = InvoiceDocuments.validation(file)
-    }
-
-    fun removeTab(index: Int) {
-        if (index !in tabs.indices) return
-        tabs.removeAt(index)
-        if (index < selectedIndex || selectedIndex > tabs.lastIndex) selectedIndex = (selectedIndex - 1).coerceAtLeast(0)
-    }
-
-    fun removeOtherTabs(index: Int) {
-        val kept = tabs.getOrNull(index) ?: return
-        tabs.retainAll { it === kept }
-        selectedIndex = 0
-    }
-
-    fun removeTabsToRight(index: Int) {
-        while (tabs.lastIndex > index) tabs.removeAt(tabs.lastIndex)
-        selectedIndex = selectedIndex.coerceAtMost(index)
-    }
-
-    /** Moves the tab at [from] to [to]; the selected tab stays selected. */
-    fun moveTab(from: Int, to: Int) {
-        val selected = tabs.getOrNull(selectedIndex)
-        tabs.add(to, tabs.removeAt(from))
-        selectedIndex = tabs.indexOf(selected).coerceAtLeast(0)
     }
 
     /** Writes the tab's result, as [validationReport] words it, to a text file the user picks. */

@@ -1,14 +1,13 @@
 package de.jallalio.zugferd.manager.sections
 
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.jallalio.zugferd.manager.APP_LOGGER
 import de.jallalio.zugferd.manager.AppState
 import de.jallalio.zugferd.manager.model.DocumentTab
 import de.jallalio.zugferd.manager.utils.InvoiceDocuments
-import de.jallalio.zugferd.manager.utils.SectionState
 import io.github.vinceglb.filekit.core.PlatformFile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -17,14 +16,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** State of the visualisation section: its open documents, search and view mode. */
-class VisualsSectionState : SectionState() {
-    val documents = mutableStateListOf<DocumentTab>()
-    var selectedIndex by mutableStateOf(0)
-
-    var isSearchOpen by mutableStateOf(false)
-    var searchQuery by mutableStateOf("")
-    /** Counts the submits of the search: each one steps to the next match. */
-    var searchSequence by mutableStateOf(0)
+class VisualsSectionState : TabsSectionState<DocumentTab>() {
+    val documents: SnapshotStateList<DocumentTab> get() = items
 
     var viewMode by mutableStateOf(ViewMode.SPLIT)
     var showViewModeToggle by mutableStateOf(false)
@@ -63,29 +56,8 @@ class VisualsSectionState : SectionState() {
         }
     }
 
-    fun removeTab(index: Int) {
-        documents.removeAt(index).loadJob?.cancel()
-        if (selectedIndex > index || selectedIndex > documents.lastIndex) {
-            selectedIndex = (selectedIndex - 1).coerceAtLeast(0)
-        }
-    }
-
-    fun removeOtherTabs(index: Int) {
-        val kept = documents[index]
-        documents.filter { it !== kept }.forEach { it.loadJob?.cancel() }
-        documents.retainAll { it === kept }
-        selectedIndex = 0
-    }
-
-    fun removeTabsToRight(index: Int) {
-        while (documents.lastIndex > index) documents.removeAt(documents.lastIndex).loadJob?.cancel()
-        selectedIndex = selectedIndex.coerceAtMost(index)
-    }
-
-    /** Moves the tab at [from] to [to]; the selected tab stays selected. */
-    fun moveTab(from: Int, to: Int) {
-        val selected = documents.getOrNull(selectedIndex)
-        documents.add(to, documents.removeAt(from))
-        selectedIndex = documents.indexOf(selected).coerceAtLeast(0)
+    /** A closed tab's load stops. */
+    override fun closed(tab: DocumentTab) {
+        tab.loadJob?.cancel()
     }
 }
