@@ -4,6 +4,7 @@ import java.io.File
 import java.io.StringReader
 import java.io.StringWriter
 import javax.xml.XMLConstants
+import javax.xml.parsers.DocumentBuilder
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.transform.OutputKeys
 import javax.xml.transform.TransformerFactory
@@ -27,15 +28,18 @@ data class InvoiceSource(
     val lastModified: Long,
 )
 
+/** A namespace-aware DOM parser that reads no DOCTYPE and no outside entities. */
+internal fun secureDocumentBuilder(): DocumentBuilder = DocumentBuilderFactory.newDefaultInstance().apply {
+    isNamespaceAware = true
+    isXIncludeAware = false
+    isExpandEntityReferences = false
+    setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true)
+    setFeature("http://apache.org/xml/features/disallow-doctype-decl", true)
+}.newDocumentBuilder()
+
 /** The XML indented, one element a line. */
 fun getPrettyPrintedXml(xml: String): String = try {
-    val factory = DocumentBuilderFactory.newDefaultInstance().apply {
-        isNamespaceAware = true
-        isExpandEntityReferences = false
-        setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true)
-        setFeature("http://apache.org/xml/features/disallow-doctype-decl", true)
-    }
-    val document = factory.newDocumentBuilder().apply { setErrorHandler(null) }
+    val document = secureDocumentBuilder().apply { setErrorHandler(null) }
         .parse(InputSource(StringReader(xml)))
     // The transformer indents around the whitespace it finds; dropping the old indentation keeps it
     // from doubling blank lines.

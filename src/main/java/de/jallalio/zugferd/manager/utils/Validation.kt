@@ -21,8 +21,6 @@ import java.io.File
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import javax.naming.ldap.LdapName
-import javax.xml.XMLConstants
-import javax.xml.parsers.DocumentBuilderFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.apache.pdfbox.Loader
@@ -431,14 +429,7 @@ object InvoiceXmlValidator {
 
     /** Parses namespace-aware, with no DOCTYPE and no outside entities. */
     private fun parse(xml: ByteArray): Document {
-        val factory = DocumentBuilderFactory.newDefaultInstance().apply {
-            isNamespaceAware = true
-            isXIncludeAware = false
-            isExpandEntityReferences = false
-            setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true)
-            setFeature("http://apache.org/xml/features/disallow-doctype-decl", true)
-        }
-        val builder = factory.newDocumentBuilder()
+        val builder = secureDocumentBuilder()
         builder.setErrorHandler(object : ErrorHandler {
             override fun warning(exception: SAXParseException) = Unit
             override fun error(exception: SAXParseException) = throw exception
