@@ -1,10 +1,8 @@
 package de.jallalio.zugferd.manager.sections
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.draganddrop.dragAndDropTarget
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -22,11 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draganddrop.DragAndDropEvent
-import androidx.compose.ui.draganddrop.DragAndDropTarget
-import androidx.compose.ui.draganddrop.awtTransferable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
@@ -35,6 +29,7 @@ import de.jallalio.zugferd.manager.AppSection
 import de.jallalio.zugferd.manager.LocalAppState
 import de.jallalio.zugferd.manager.gui.QubaButton
 import de.jallalio.zugferd.manager.gui.QubaButtonVariant
+import de.jallalio.zugferd.manager.gui.fileDrop
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.utils.stringResource
 import de.jallalio.zugferd.manager.utils.title
@@ -43,8 +38,6 @@ import io.github.vinceglb.filekit.compose.rememberFilePickerLauncher
 import io.github.vinceglb.filekit.core.PickerMode
 import io.github.vinceglb.filekit.core.PickerType
 import io.github.vinceglb.filekit.core.PlatformFile
-import java.awt.datatransfer.DataFlavor
-import java.io.File
 import kotlinx.coroutines.launch
 import org.obrera.viewer.quba.generated.resources.AppCheckEmptyTitle
 import org.obrera.viewer.quba.generated.resources.AppCheckSelect
@@ -58,7 +51,6 @@ import org.obrera.viewer.quba.generated.resources.Res
  * The check section: with no tab an area to pick or drop invoices, otherwise the tab strip and the
  * selected tab's result. Files dropped anywhere on the section are opened too.
  */
-@OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun CheckSection() {
     val appState = LocalAppState.current
@@ -67,21 +59,11 @@ fun CheckSection() {
     val plusLauncher = rememberCheckFilePicker { fileLauncherSelectFile(state, it, appState) }
     val emptyLauncher = rememberCheckFilePicker { emptyAreaSelectFile(state, it, appState) }
     LaunchedEffect(state.isSearchOpen) { resetSearchIfClosed(state) }
-    val dropTarget = remember(state, appState) {
-        object : DragAndDropTarget {
-            override fun onDrop(event: DragAndDropEvent): Boolean {
-                val files = (event.awtTransferable.getTransferData(DataFlavor.javaFileListFlavor) as List<*>)
-                    .filterIsInstance<File>()
-                files.forEach { scope.launch { dragAndDropSelectFile(state, PlatformFile(it), appState) } }
-                return files.isNotEmpty()
-            }
-        }
-    }
     Column(
-        Modifier.fillMaxSize().dragAndDropTarget(
-            shouldStartDragAndDrop = { it.awtTransferable.isDataFlavorSupported(DataFlavor.javaFileListFlavor) },
-            target = dropTarget,
-        ),
+        Modifier.fillMaxSize().fileDrop { files ->
+            files.forEach { scope.launch { dragAndDropSelectFile(state, it, appState) } }
+            files.isNotEmpty()
+        },
     ) {
         if (state.tabs.isEmpty()) {
             CheckEmptyArea { emptyLauncher.launch() }

@@ -6,10 +6,8 @@
  */
 package de.jallalio.zugferd.manager.sections
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.draganddrop.dragAndDropTarget
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -34,12 +32,7 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draganddrop.DragAndDropEvent
-import androidx.compose.ui.draganddrop.DragAndDropTarget
-import androidx.compose.ui.draganddrop.DragData
-import androidx.compose.ui.draganddrop.dragData
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -48,6 +41,7 @@ import de.jallalio.zugferd.manager.gui.BrowserView
 import de.jallalio.zugferd.manager.gui.QubaButton
 import de.jallalio.zugferd.manager.gui.QubaButtonVariant
 import de.jallalio.zugferd.manager.gui.XmlViewer
+import de.jallalio.zugferd.manager.gui.fileDrop
 import de.jallalio.zugferd.manager.model.DocumentTab
 import de.jallalio.zugferd.manager.theme.LocalQubaColors
 import de.jallalio.zugferd.manager.utils.SESSION_TEMP
@@ -58,7 +52,6 @@ import io.github.vinceglb.filekit.compose.rememberFilePickerLauncher
 import io.github.vinceglb.filekit.core.PickerType
 import io.github.vinceglb.filekit.core.PlatformFile
 import java.io.File
-import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
@@ -91,7 +84,7 @@ fun VisualsSection(state: VisualsSectionState) {
     }
     if (state.documents.isEmpty()) {
         val launcher = rememberInvoicePicker { emptyAreaFile = it }
-        VisualsSectionEmptyArea(launcher, Modifier.fileDrop { emptyAreaFile = it })
+        VisualsSectionEmptyArea(launcher, Modifier.fileDrop { files -> files.firstOrNull()?.also { emptyAreaFile = it } != null })
         return
     }
     val launcher = rememberInvoicePicker { pickedFile = it }
@@ -104,7 +97,7 @@ fun VisualsSection(state: VisualsSectionState) {
         draggedIndex, dragOffsetX, launcher, title(stringResource(Res.string.AppOpenInCheck)), appState,
     )
     Column(Modifier.fillMaxSize()) {
-        BoxWithConstraints(Modifier.fillMaxWidth().fileDrop { pickedFile = it }) { strip(this) }
+        BoxWithConstraints(Modifier.fillMaxWidth().fileDrop { files -> files.firstOrNull()?.also { pickedFile = it } != null }) { strip(this) }
         state.documents.getOrNull(state.selectedIndex)?.let { DocumentPanes(state, it) }
     }
 }
@@ -115,22 +108,6 @@ private fun rememberInvoicePicker(onFile: (PlatformFile) -> Unit): PickerResultL
         type = PickerType.File(listOf("pdf", "xml")),
         title = title(stringResource(Res.string.AppVisualisationSelectFile)),
     ) { file -> file?.let(onFile) }
-
-/** Takes the first of the files dropped here. */
-@OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
-@Composable
-private fun Modifier.fileDrop(onFile: (PlatformFile) -> Unit): Modifier {
-    val target = remember {
-        object : DragAndDropTarget {
-            override fun onDrop(event: DragAndDropEvent): Boolean {
-                val uri = (event.dragData() as? DragData.FilesList)?.readFiles()?.firstOrNull() ?: return false
-                onFile(PlatformFile(File(URI(uri))))
-                return true
-            }
-        }
-    }
-    return dragAndDropTarget(shouldStartDragAndDrop = { true }, target = target)
-}
 
 @Composable
 private fun VisualsSectionEmptyArea(launcher: PickerResultLauncher, modifier: Modifier) {
