@@ -21,9 +21,9 @@ fun CurrencyField(
     modifier: Modifier = Modifier,
 ) {
     val currentLang = LocalAppState.current.preferences.language
-    // The sorted copy is rebuilt only when the app language changes and is reused across other
-    // recompositions.
-    val currencyMap = remember(currentLang) {
+    // The sorted copy is rebuilt only when the app language or the short flag changes and is
+    // reused across other recompositions.
+    val currencyMap = remember(currentLang, short) {
         (if (short) currenciesBySymbol else currenciesByName).toList().sortedBy { it.second }.toMap()
     }
     AutoCompleteField(
