@@ -61,7 +61,7 @@ fun XmlViewer(xml: String, modifier: Modifier = Modifier, search: SearchState? =
                 val lines = xml.count { it == '\n' } + 1
                 val line = xml.substring(0, start).count { it == '\n' }
                 val height = scrollState.maxValue + scrollState.viewportSize
-                scrollState.animateScrollTo(height * line / lines - scrollState.viewportSize / 3)
+                scrollState.animateScrollTo((height.toLong() * line / lines).toInt() - scrollState.viewportSize / 3)
             }
         }
     }

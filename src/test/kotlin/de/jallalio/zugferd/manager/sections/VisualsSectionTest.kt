@@ -110,6 +110,25 @@ class VisualsSectionTest {
     }
 
     @Test
+    fun xmlSearchScrollsToAMatchFarDownALongXml() = runComposeUiTest {
+        val state = AppSection.VISUALISATION.state as VisualsSectionState
+        state.documents.clear()
+        state.isSearchOpen = false
+        state.searchQuery = ""
+        val xml = (1..12000).joinToString("\n", "<a>\n", "\n</a>") { if (it == 11900) "<hit/>" else "<b/>" }
+        state.documents.add(DocumentTab("long.xml").apply { this.xml = xml })
+        setContent { App(AppState(Preferences()).apply { section = AppSection.VISUALISATION }) }
+
+        onNodeWithContentDescription(title(getStringBlocking(Res.string.AppSearchTooltip))).performClick()
+        onNodeWithTag("search-field").performTextInput("hit")
+        waitForIdle()
+        val range = onNodeWithTag("visuals-xml").fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange]
+        // The match lies near the end, so the view is scrolled most of the way down.
+        assertTrue(range.value() > range.maxValue() * 0.9f, "${range.value()} of ${range.maxValue()}")
+        state.documents.clear()
+    }
+
+    @Test
     fun xmlViewColoursTokensAndMarksTheCurrentMatch() {
         val xml = """<a x="1"><!-- c --><b>t</b></a>"""
         val styled = XmlVisualTransformation(false, SearchState("b", 1)).filter(AnnotatedString(xml)).text
