@@ -97,7 +97,7 @@ fun SettingsSection() {
                 SettingsPage.SENDERS -> SenderSettingsPage()
                 SettingsPage.RECIPIENTS -> RecipientSettingsPage()
                 SettingsPage.PRODUCTS -> ProductSettingsPage()
-                SettingsPage.CREATE -> ComposableSingletonsSettingsSectionKt4.lambda12Quba(this)
+                SettingsPage.CREATE -> CreateSettingsPage.content(this)
                 SettingsPage.CHROME -> ChromeSettingsPage()
             }
         }

@@ -27,13 +27,13 @@ import org.obrera.viewer.quba.generated.resources.AppSettingsCreatePdfRemoveAtta
 
 import kotlinx.coroutines.launch
 
-internal object ComposableSingletonsSettingsSectionKt4 {
+internal object CreateSettingsPage {
     /**
      * One shared lambda instance, run with a ColumnScope receiver, so it must be called inside a
      * Column.
      */
     @JvmField
-    val lambda12Quba: @Composable (ColumnScope.() -> Unit) = {
+    val content: @Composable (ColumnScope.() -> Unit) = {
                     val scope = rememberCoroutineScope()
                     val preferences = LocalAppState.current.preferences
 
