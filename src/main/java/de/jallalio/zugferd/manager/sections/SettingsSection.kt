@@ -80,11 +80,11 @@ fun SettingsSection() {
             verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             SettingsNavGroupTitle(Res.string.AppSettingsGroupWorkspace)
-            SettingsLeftNavGroup1(page) { page = it }(this)
+            SettingsWorkspaceNavGroup(page) { page = it }(this)
             SettingsNavGroupTitle(Res.string.AppSettingsGroupContacts)
-            SettingsLeftNavGroup2(page) { page = it }(this)
+            SettingsContactsNavGroup(page) { page = it }(this)
             SettingsNavGroupTitle(Res.string.AppSettingsGroupInvoice)
-            SettingsLeftNavGroup3(page) { page = it }(this)
+            SettingsInvoiceNavGroup(page) { page = it }(this)
         }
         Column(
             Modifier.weight(1f).fillMaxHeight().verticalScroll(rememberScrollState()).padding(24.dp),

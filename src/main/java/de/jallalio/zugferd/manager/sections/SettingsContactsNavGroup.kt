@@ -13,7 +13,7 @@ import org.obrera.viewer.quba.generated.resources.AppSettingsSender
  * Each item compares currentPage with a different page, so at most one of these three is marked
  * current.
  */
-class SettingsLeftNavGroup2(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
+class SettingsContactsNavGroup(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // If currentPage belongs to another group, none of these items is marked current. Emission

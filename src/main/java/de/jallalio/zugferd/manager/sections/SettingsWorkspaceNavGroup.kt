@@ -12,7 +12,7 @@ import org.obrera.viewer.quba.generated.resources.AppSettingsTheme
  * The selected page is fixed at construction. A click only reports the new page through
  * onPageChange, so the highlight moves only when the caller builds this group again.
  */
-class SettingsLeftNavGroup1(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
+class SettingsWorkspaceNavGroup(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // Items appear in the column in the order they are emitted here.

@@ -12,7 +12,7 @@ import org.obrera.viewer.quba.generated.resources.AppSettingsCreate
  * This group never changes currentPage itself, so onPageChange must lead to a new instance before
  * the highlight follows the click.
  */
-class SettingsLeftNavGroup3(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
+class SettingsInvoiceNavGroup(private val currentPage: SettingsPage, private val onPageChange: (SettingsPage) -> Unit) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // with(scope) makes the caller's column scope the receiver for the items below.
