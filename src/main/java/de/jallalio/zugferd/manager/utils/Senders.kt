@@ -16,6 +16,28 @@ class Senders(data: List<TradeParty>) : TradeParties(data) {
 }
 
 /**
+ * New keys continue from the highest key in the loaded list.
+ */
+suspend fun loadSenders(): Senders =
+    Senders(loadSendersData())
+
+private const val SENDERS_FILE = "senders.json"
+
+/** The senders stored in the data folder. */
+suspend fun loadSendersData(): List<TradeParty> =
+    readList(dataFile(SENDERS_FILE), TradeParty.serializer())
+
+/** The senders of an exported file. */
+suspend fun loadSendersData(file: PlatformFile): List<TradeParty> =
+    readList(file.file, TradeParty.serializer())
+
+suspend fun saveSendersData(senders: List<TradeParty>) =
+    writeList(dataFile(SENDERS_FILE), TradeParty.serializer(), senders)
+
+suspend fun saveSendersData(senders: List<TradeParty>, file: PlatformFile) =
+    writeList(file.file, TradeParty.serializer(), senders)
+
+/**
  * Stored trade parties: [Senders] and [Recipients] share these rules (keys, put, remove, export,
  * import with id replacement) and differ only in where [loadData] and [saveData] keep them.
  */
