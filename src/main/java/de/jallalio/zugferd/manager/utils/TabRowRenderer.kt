@@ -27,9 +27,8 @@ internal class TabRowRenderer(
     private val typeLabel = JLabel().apply { border = BorderFactory.createEmptyBorder(0, 0, 0, 8) }
     private val nameLabel = JLabel()
     private val closeLabel = JLabel("×", JLabel.CENTER).apply {
-        // This 28-pixel width must stay equal to CLOSE_AREA_WIDTH, which the popup uses to decide
-        // whether a click closes the tab.
-        preferredSize = Dimension(28, 0)
+        // CLOSE_AREA_WIDTH is also the width the popup uses to decide whether a click closes the tab.
+        preferredSize = Dimension(CLOSE_AREA_WIDTH, 0)
     }
     private val row = JPanel(BorderLayout()).apply {
         border = BorderFactory.createEmptyBorder(4, 10, 4, 0)
