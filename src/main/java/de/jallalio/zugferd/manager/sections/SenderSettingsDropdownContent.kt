@@ -35,7 +35,7 @@ internal fun ColumnScope.SenderSettingsDropdownContent(
             importer.launch()
         },
     )
-    // runBlocking holds the click handler until senderSettingsExportData returns; that result
+    // runBlocking holds the click handler until senderExportFileName returns; that result
     // becomes the suggested file name, with a json extension.
     DropdownMenuItem(
         text = {
@@ -43,8 +43,8 @@ internal fun ColumnScope.SenderSettingsDropdownContent(
         },
         onClick = {
             doClose()
-            runBlocking { senderSettingsExportData() }.let { data ->
-                exporter.launch(baseName = data, extension = "json")
+            runBlocking { senderExportFileName() }.let { fileName ->
+                exporter.launch(baseName = fileName, extension = "json")
             }
         },
     )
