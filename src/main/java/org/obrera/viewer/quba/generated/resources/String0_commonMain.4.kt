@@ -21,14 +21,16 @@ public val Res.string.AppSettingsSenderRemove: StringResource
   get() = CommonMainString0.AppSettingsSenderRemove
 
 /**
- * Lists a single item, qualified for French. Its two numbers are the byte offset and size in the
- * French AppSettings file, so the entry covers 6179 up to 6179 + 55 = 6234.
+ * Lists a German, a French and a default item. The two numbers of each are the byte offset and size
+ * in that language's AppSettings file; the French entry covers 6179 up to 6179 + 55 = 6234.
  */
 internal fun init_AppSettingsSenderRemove(): StringResource = StringResource(
   id = "string:AppSettingsSenderRemove", 
   key = "AppSettingsSenderRemove",
   items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppSettings.commonMain.cvr", 5930, 55),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppSettings.commonMain.cvr", 6179, 55),
+    ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppSettings.commonMain.cvr", 4906, 51),
   ),
 )
 

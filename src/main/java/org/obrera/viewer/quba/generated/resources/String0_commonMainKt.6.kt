@@ -211,14 +211,15 @@ internal fun init_AppSettingsProductInfo(): StringResource = StringResource(
 )
 
 /**
- * This resource carries a single French-qualified item and no unqualified entry, unlike the others
- * here. Its span of 4026 to 4085 follows AppSettingsProductRemoveAll's French span, which ends at
+ * Its French span of 4026 to 4085 follows AppSettingsProductRemoveAll's French span, which ends at
  * 3950 + 75 = 4025.
  */
 internal fun init_AppSettingsProductRemove(): StringResource = StringResource(
   id = "string:AppSettingsProductRemove", 
   items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppSettings.commonMain.cvr", 6049, 56),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppSettings.commonMain.cvr", 4026, 60),
+    ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppSettings.commonMain.cvr", 5017, 52),
   ),
   key = "AppSettingsProductRemove",
 )

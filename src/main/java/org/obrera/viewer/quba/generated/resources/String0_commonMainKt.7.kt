@@ -157,8 +157,7 @@ public val Res.string.AppSettingsRecipientRemove: StringResource
   get() = CommonMainString0.AppSettingsRecipientRemove
 
 /**
- * Holds a single French-qualified item, 70 bytes at 5073..5142, and has no empty-qualifier item,
- * unlike the other keys in this file.
+ * The French item holds 70 bytes at 5073..5142; German and the default follow it.
  */
 internal fun init_AppSettingsRecipientRemove(): StringResource =
   org.jetbrains.compose.resources.StringResource(
@@ -166,7 +165,9 @@ internal fun init_AppSettingsRecipientRemove(): StringResource =
     key = "AppSettingsRecipientRemove",
     items = setOf(
 
-		org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppSettings.commonMain.cvr", 5073, 70)
+		org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/org.obrera.viewer.quba.generated.resources/values-fr/AppSettings.commonMain.cvr", 5073, 70),
+		org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/org.obrera.viewer.quba.generated.resources/values-de/AppSettings.commonMain.cvr", 5986, 62),
+		org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/org.obrera.viewer.quba.generated.resources/values/AppSettings.commonMain.cvr", 4958, 58)
     )
 )
 

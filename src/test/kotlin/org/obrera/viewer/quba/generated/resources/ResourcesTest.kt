@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.junit.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
 import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
 
@@ -60,13 +59,8 @@ class ResourcesTest {
         for (language in languages) {
             val environment = environment(language)
             for (resource in strings) {
-                if (hasItemFor(resource, language)) {
-                    if (getString(environment, resource).isBlank()) blank += "$language ${resource.key}"
-                } else {
-                    // A resource without an item for this language and without a default (a few
-                    // French-only keys) cannot be resolved; the library must say so, not return text.
-                    assertFailsWith<IllegalStateException> { getString(environment, resource) }
-                }
+                assertTrue(hasItemFor(resource, language), "$language ${resource.key}")
+                if (getString(environment, resource).isBlank()) blank += "$language ${resource.key}"
             }
             for (resource in plurals) {
                 assertTrue(hasItemFor(resource, language), "$language ${resource.key}")
