@@ -14,7 +14,7 @@ private const val MD: String = "composeResources/de.jallalio.zugferd.quba.genera
  * regenerate them with the .cvr files rather than editing them by hand.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_AppSidebarExpand(): StringResource = StringResource(
+internal fun init_AppSidebarExpand(): StringResource = StringResource(
   id = "string:AppSidebarExpand", 
   key = "AppSidebarExpand",
   items = setOf(
